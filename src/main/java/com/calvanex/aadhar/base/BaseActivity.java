@@ -14,15 +14,24 @@ import android.os.PersistableBundle;
 import android.util.Log;
 import android.view.View;
 
+import android.widget.TextView;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.calvanex.aadhar.R;
 import com.google.android.material.snackbar.Snackbar;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.function.Supplier;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -124,5 +133,37 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
             progressDialog.dismiss();
         }
         progressDialog = null;
+    }
+
+    /**
+     * Shared by the four home screens: the user's name and today's date, the drawer menu from
+     * menu_bt, home_bt back to the first screen, and logout back to Splash and so to Login.
+     */
+    public void setHome(DrawerLayout drawer, View menuBt, View homeBt, View logout, TextView userName,
+                        TextView homedate, Supplier<Fragment> first) {
+        userName.setText(Wwso.ReadStringPreferences(SharedPrefData.PREF_D_NAME));
+        homedate.setText(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date()));
+        replaceFragment(R.id.showfragement, first.get(), false);
+        menuBt.setOnClickListener(v -> {
+            if (drawer.isDrawerOpen(GravityCompat.START)) {
+                drawer.closeDrawer(GravityCompat.START);
+            } else {
+                drawer.openDrawer(GravityCompat.START);
+            }
+        });
+        homeBt.setOnClickListener(v -> {
+            getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+            replaceFragment(R.id.showfragement, first.get(), false);
+            drawer.closeDrawer(GravityCompat.START);
+        });
+        logout.setOnClickListener(v -> Wwso.logout(true));
+    }
+
+    /** A home card opens its screen in showfragement and closes the drawer. */
+    public void openFromCard(View card, DrawerLayout drawer, Supplier<Fragment> screen) {
+        card.setOnClickListener(v -> {
+            replaceFragment(R.id.showfragement, screen.get(), true);
+            drawer.closeDrawer(GravityCompat.START);
+        });
     }
 }

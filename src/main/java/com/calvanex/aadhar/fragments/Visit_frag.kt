@@ -68,7 +68,7 @@ class Visit_frag : BaseFragment() {
     var userid: Int = 0
     var qrytype: String = "InsertVisit"
     var bundle: Bundle? = null
-    var id: Int = 0
+    var visitId: Int = 0
     lateinit var lm: LocationManager
     var latitude: String = ""
     var longitude: String = ""
@@ -135,7 +135,7 @@ class Visit_frag : BaseFragment() {
             binding.dateEt.visibility = View.GONE
             binding.purposeSp.visibility = View.GONE
             qrytype = "VisitOut"
-            id = (bundle!!.getInt("Id"))
+            visitId = (bundle!!.getInt("Id"))
             binding.personnameEt.setText(bundle!!.getString("Name"))
             binding.remarkEt.setText(bundle!!.getString("Remark"))
             binding.locationEt.setText(bundle!!.getString("Location"))
@@ -225,7 +225,7 @@ class Visit_frag : BaseFragment() {
                     longitude_rb = createPartFromString(longitude)
                     fullAddress_rb = createPartFromString(fullAddress)
                     // id stays 0 unless arguments supplied one.
-                    id_rb = createPartFromString(id.toString())
+                    id_rb = createPartFromString(visitId.toString())
 
                     visitEntry()
                 }
@@ -328,7 +328,7 @@ class Visit_frag : BaseFragment() {
                                     // until a real purpose is chosen.
                                     if (pos != -1) {
                                         val purposeIds: Int =
-                                            response.body()!!.data[pos].iD
+                                            response.body()!!.data[pos].id
                                         purposeId = purposeIds
                                     }
                                 }

@@ -325,6 +325,10 @@ public interface Apis {
     @POST("Insert_LeftRequest")
     Call<Employeemodel> leftEntry(@Field("QryType") String qry, @Field("BeltNo") String BeltNo, @Field("Date") String Date, @Field("Remark") String Remark, @Field("Isidsubmitted") int Isidsubmitted, @Field("Userid") int Userid);
 
+    @FormUrlEncoded
+    @POST("InsertRejoin")
+    Call<Profilemodel> insertrejoin(@Field("QryType") String qry, @Field("BeltNo") String BeltNo, @Field("Date") String Date, @Field("Reason") String Reason, @Field("Userid") int Userid);
+
 
     @FormUrlEncoded
     @POST("GetRights")

@@ -1,0 +1,97 @@
+package com.calvanex.aadhar.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.calvanex.aadhar.R;
+
+public class DashboardbindImpl extends Dashboardbind {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // View id to bindings slot; slot 0 is the root.
+        android.util.SparseIntArray sparseIntArray = new android.util.SparseIntArray();
+        sparseIntArray.put(R.id.fieldrpt_cv, 1);
+        sparseIntArray.put(R.id.fieldcount_tv, 2);
+        sparseIntArray.put(R.id.turnout_cv, 3);
+        sparseIntArray.put(R.id.turncount_tv, 4);
+        sparseIntArray.put(R.id.recruit_cv, 5);
+        sparseIntArray.put(R.id.recruitcount_tv, 6);
+        sparseIntArray.put(R.id.incident_cv, 7);
+        sparseIntArray.put(R.id.incidentcount_tv, 8);
+        sViewsWithIds = sparseIntArray;
+    }
+    // views
+    @NonNull
+    private final android.widget.ScrollView mboundView0;
+
+    public DashboardbindImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 9 slots: the root plus the 8 mapped ids.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private DashboardbindImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Views in the base constructor's parameter order.
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (androidx.cardview.widget.CardView) bindings[1]
+            , (androidx.cardview.widget.CardView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (androidx.cardview.widget.CardView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (androidx.cardview.widget.CardView) bindings[3]
+            );
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout has no variables.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,93 @@
+package com.calvanex.aadhar.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.calvanex.aadhar.R;
+
+public class MyclientbindImpl extends Myclientbind {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // View id to bindings slot; slot 0 is the root.
+        android.util.SparseIntArray sparseIntArray = new android.util.SparseIntArray();
+        sparseIntArray.put(R.id.title_tv, 1);
+        sparseIntArray.put(R.id.filter_rg, 2);
+        sparseIntArray.put(R.id.mapped_rb, 3);
+        sparseIntArray.put(R.id.unmapped_rb, 4);
+        sparseIntArray.put(R.id.count_tv, 5);
+        sparseIntArray.put(R.id.staff_rv, 6);
+        sViewsWithIds = sparseIntArray;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public MyclientbindImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 7 slots: the root plus the 6 mapped ids.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private MyclientbindImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Views in the base constructor's parameter order.
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.RadioGroup) bindings[2]
+            , (android.widget.RadioButton) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.RadioButton) bindings[4]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout has no variables.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

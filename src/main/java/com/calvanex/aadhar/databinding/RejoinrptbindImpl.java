@@ -1,0 +1,91 @@
+package com.calvanex.aadhar.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.calvanex.aadhar.R;
+
+public class RejoinrptbindImpl extends Rejoinrptbind {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Each id's slot in the bindings array; slot 0 is the root.
+        android.util.SparseIntArray sparseIntArray = new android.util.SparseIntArray();
+        sparseIntArray.put(R.id.fromdate_et, 1);
+        sparseIntArray.put(R.id.apply_bt, 2);
+        sparseIntArray.put(R.id.reset_bt, 3);
+        sparseIntArray.put(R.id.count_tv, 4);
+        sparseIntArray.put(R.id.totalcount_tv, 5);
+        sparseIntArray.put(R.id.filteredcount_tv, 6);
+        sparseIntArray.put(R.id.rejoin_rv, 7);
+        sViewsWithIds = sparseIntArray;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public RejoinrptbindImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private RejoinrptbindImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Views in the base constructor's order; each cast is the view's type in the layout.
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.EditText) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.Button) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

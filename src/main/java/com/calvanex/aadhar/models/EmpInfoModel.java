@@ -1,0 +1,7 @@
+package com.calvanex.aadhar.models;
+
+/**
+ * Reply type of Apis.getemp; nothing reads it yet.
+ */
+public class EmpInfoModel {
+}

@@ -1,0 +1,111 @@
+package com.calvanex.aadhar;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import stubs.server.Backend;
+
+/** Shared by the tests: the stand-in servers on a free port, the app pointed at them, and waits. */
+public abstract class TestSupport {
+    public static final Backend backend = startBackend();
+
+    private static Backend startBackend() {
+        try {
+            Backend b = Backend.start(0);
+            System.setProperty("stub.host", "http://127.0.0.1:" + b.port());
+            return b;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the main looper until the condition holds: the stand-ins answer on other threads. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) fail("timed out; last toast: " + ShadowToast.getTextOfLatestToast());
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Waits for the activity started from {@code from} and brings it up. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T next(Activity from) {
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        try {
+            Class<T> cls = (Class<T>) Class.forName(started[0].getComponent().getClassName());
+            return Robolectric.buildActivity(cls, started[0]).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The app from its launcher: Splash, its delay, then the screen it routes to. */
+    public static Activity startApp() {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertNotNull(launch);
+        Activity splash;
+        try {
+            splash = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        return next(splash);
+    }
+
+    /** Logs in through the login screen (Staff side unless employee) and returns the home reached. */
+    public static Activity login(String code, String password, boolean employee) {
+        Login_act login = Robolectric.buildActivity(Login_act.class).setup().get();
+        if (employee) login.loginbind.employeeTv.performClick();
+        login.loginbind.usernameEt.setText(code);
+        login.loginbind.passEt.setText(password);
+        login.loginbind.loginBt.performClick();
+        return next(login);
+    }
+
+    /** Clicks a view found by id, e.g. a home card, and waits for what it opens in showfragement. */
+    public static Fragment open(FragmentActivity home, int id) {
+        home.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment[] f = new Fragment[1];
+        await(() -> (f[0] = home.getSupportFragmentManager().findFragmentById(R.id.showfragement)) != null && f[0].isResumed());
+        return f[0];
+    }
+
+    public static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    public static void awaitToast(String text) {
+        await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+}

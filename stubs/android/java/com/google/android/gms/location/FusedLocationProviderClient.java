@@ -1,0 +1,29 @@
+// Stand-in for Play services' fused location client: hands the request on to Android's
+// LocationManager (GPS provider), so real fixes reach the LocationCallback.
+package com.google.android.gms.location;
+
+import android.content.Context;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.Collections;
+
+public class FusedLocationProviderClient {
+
+    private final Context context;
+
+    FusedLocationProviderClient(Context context) {
+        this.context = context;
+    }
+
+    public Task<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
+        LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        LocationListener listener = location -> callback.onLocationResult(new LocationResult(Collections.singletonList(location)));
+        lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, request.interval, 0f, listener, looper);
+        return Tasks.forResult(null);
+    }
+}
