@@ -38,7 +38,7 @@ public class ZzBaseScratchTest extends TestSupport {
     }
 
     @Test
-    public void location() {
+    public void location() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -47,7 +47,28 @@ public class ZzBaseScratchTest extends TestSupport {
         l.setLatitude(12.5); l.setLongitude(77.25); l.setTime(System.currentTimeMillis());
         shadowOf(lm).simulateLocation(l);
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("LAT " + a.lat + " " + a.longi);
-        assertEquals("12.5", a.lat);
+        java.lang.reflect.Field f = a.getClass().getDeclaredField("lat"); f.setAccessible(true);
+        System.out.println("LAT " + f.get(a));
+        assertEquals("12.5", f.get(a));
+    }
+
+    public static class F extends com.calvanex.aadhar.base.BaseFragment {
+        android.net.Uri got;
+        @Override public void onActivityResult(int rq, int rc, Intent data) { got = data.getData(); }
+    }
+    @Test
+    public void picker() {
+        androidx.fragment.app.FragmentActivity act = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        act.setTheme(androidx.appcompat.R.style.Theme_AppCompat);
+        F f = new F();
+        act.getSupportFragmentManager().beginTransaction().add(f, "f").commitNow();
+        f.loadProgressBar("", "", false);
+        f.dismissProgressBar();
+        com.github.dhaval2404.imagepicker.ImagePicker.with(f).cameraOnly().crop().compress(1024).maxResultSize(1080, 1080).start();
+        org.robolectric.shadows.ShadowActivity.IntentForResult r = shadowOf(act).getNextStartedActivityForResult();
+        System.out.println("PICK " + r.intent + " " + r.requestCode);
+        shadowOf(act).receiveResult(r.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse("file:///tmp/x.jpg")));
+        System.out.println("GOT " + f.got);
+        assertNotNull(f.got);
     }
 }
