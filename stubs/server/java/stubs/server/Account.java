@@ -27,5 +27,32 @@ class Account implements Backend.Area {
             data.add(user);
             return Backend.ok(data);
         });
+        // checknum {EmpCode, MobileNo, Logintype}: the reset screen's "User" is a Staff login.
+        b.on("checknum", f -> {
+            List<JsonObject> rows = b.store.where("users", u -> Store.s(u, "EmpCode").equalsIgnoreCase(Backend.str(f, "EmpCode").trim())
+                    && Store.s(u, "MobileNo").equals(Backend.str(f, "MobileNo").trim())
+                    && Store.s(u, "LoginType").equals(resetType(Backend.str(f, "Logintype"))));
+            if (rows.isEmpty()) return Backend.fail("No user with this id and mobile number");
+            JsonObject user = rows.get(0);
+            user.remove("AppPassword");
+            JsonArray data = new JsonArray();
+            data.add(user);
+            return Backend.ok(data);
+        });
+        // updatepass {MobileNo, Password, Logintype}: sets the password of that number's user.
+        b.on("updatepass", f -> {
+            JsonObject change = new JsonObject();
+            change.addProperty("AppPassword", Backend.str(f, "Password"));
+            String type = resetType(Backend.str(f, "Logintype"));
+            int n = 0;
+            for (JsonObject u : b.store.find("users", "MobileNo", Backend.str(f, "MobileNo"))) {
+                if (Store.s(u, "LoginType").equals(type)) n += b.store.update("users", "Id", Store.s(u, "Id"), change);
+            }
+            return n == 0 ? Backend.fail("User Not Found") : Backend.ok(new JsonArray());
+        });
+    }
+
+    static String resetType(String logintype) {
+        return logintype.equals("User") ? "Staff" : logintype;
     }
 }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,6 +36,12 @@ public abstract class TestSupport {
         }
     }
 
+    /** Touches the backend before Robolectric builds the application, so Wwso sees stub.host. */
+    @BeforeClass
+    public static void pointTheAppAtTheStandIns() {
+        backend.port();
+    }
+
     /** Runs the main looper until the condition holds: the stand-ins answer on other threads. */
     public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
@@ -52,9 +59,10 @@ public abstract class TestSupport {
 
     /** Waits for the activity started from {@code from} and brings it up. */
     @SuppressWarnings("unchecked")
-    public static <T extends Activity> T next(Activity from) {
+    public static <T extends Activity> T next(android.content.ContextWrapper from) {
         Intent[] started = new Intent[1];
-        await(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        // Permission requests also start an activity (the system's); they are skipped.
+        await(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null && started[0].getComponent() != null);
         try {
             Class<T> cls = (Class<T>) Class.forName(started[0].getComponent().getClassName());
             return Robolectric.buildActivity(cls, started[0]).setup().get();

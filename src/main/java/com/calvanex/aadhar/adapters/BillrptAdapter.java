@@ -65,9 +65,9 @@ public class BillrptAdapter extends RecyclerView.Adapter<BillrptAdapter.ViewHold
         public ViewHolder(View itemView) {
             super(itemView);
             date=itemView.findViewById(R.id.billdate_tv);
-            totalAmt=itemView.findViewById(R.id.billdate_tv);
-            taxAmt=itemView.findViewById(R.id.billdate_tv);
-            invoiceNo=itemView.findViewById(R.id.billdate_tv);
+            totalAmt=itemView.findViewById(R.id.grandtotal_tv);
+            taxAmt=itemView.findViewById(R.id.taxable_tv);
+            invoiceNo=itemView.findViewById(R.id.invoiceno_tv);
         }
 
     }

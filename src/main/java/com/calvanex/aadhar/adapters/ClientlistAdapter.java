@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calvanex.aadhar.Addclientlocation_act;
 import com.calvanex.aadhar.R;
 import com.calvanex.aadhar.fragments.Myclients_frag;
+import com.calvanex.aadhar.fragments.Setqrlocation;
 import com.calvanex.aadhar.models.Newmembermodel;
 
 import java.util.ArrayList;
@@ -110,7 +111,7 @@ public class ClientlistAdapter extends RecyclerView.Adapter<ClientlistAdapter.Vi
         holder.assignstaff.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-
+                context.startActivity(new Intent(context, Setqrlocation.class));
             }
         });
 

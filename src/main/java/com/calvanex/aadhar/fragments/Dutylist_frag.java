@@ -92,6 +92,14 @@ public class Dutylist_frag extends Fragment {
             }
         });
 
+        dutybind.submitBt.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Opens the turnout check form in the same container.
+                getFragmentManager().beginTransaction().replace(R.id.showfragement, new Turnout_frag()).commit();
+            }
+        });
+
         return view;
     }
 

@@ -168,7 +168,6 @@ public class Incident_frag extends Fragment {
                 myCalendar.set(Calendar.YEAR, year);
                 myCalendar.set(Calendar.MONTH, monthOfYear);
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-                myCalendar.setTimeInMillis(System.currentTimeMillis());
                 getsdate();
                 myCalendar.getTime();
             }

@@ -167,7 +167,7 @@ public class IssueAdvance_frag extends BaseFragment {
 
         loadProgressBar("","",false);
         Call<Employeemodel> call = SessionApplication.apis.issueaadvance("IssueAdvToEmp",binding.dateEt.getText().toString(),
-                branchid,empcode,binding.amountEt.getText().toString(),userid,binding.remarkEt.getText().toString(),
+                branchid,EmpCode,binding.amountEt.getText().toString(),userid,binding.remarkEt.getText().toString(),
                 empid,advanceType);
         call.enqueue(new Callback<Employeemodel>() {
             @Override

@@ -156,6 +156,19 @@ public class Mycomplaints_frag extends Fragment {
             }
         });
 
+        // A Staff login (the one with assigned units) also opens the complaints of its assigned units.
+        if (!logintype.matches("Staff")) {
+            mycompbind.submitBt.setVisibility(View.GONE);
+        }
+        mycompbind.submitBt.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                FragmentTransaction ft = getFragmentManager().beginTransaction();
+                ft.replace(R.id.showfragement, new Assignedunitcomplaints_frag());
+                ft.commit();
+            }
+        });
+
         mycompbind.filterRg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {

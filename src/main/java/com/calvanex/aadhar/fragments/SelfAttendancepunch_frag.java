@@ -444,9 +444,9 @@ public class SelfAttendancepunch_frag extends BaseFragment {
             runnable = new Runnable() {
                 @Override
                 public void run() {
-
-                    // The runnable re-posts itself every 2 * 60 * 1000 = 120000 ms on the same
-                    // handler until stopTracking removes it.
+                    trackLocation();
+                    // The runnable sends the last broadcast position, then re-posts itself every
+                    // 2 * 60 * 1000 = 120000 ms on the same handler until stopTracking removes it.
                     handler.postDelayed(this, 2 * 60 * 1000);
                 }
             };
@@ -579,6 +579,7 @@ public class SelfAttendancepunch_frag extends BaseFragment {
             // This flag pairs registration in onResume with unregistration in onPause, so the
             // receiver is never registered twice.
             isReceiverRegistered = true;
+            requireActivity().startService(new Intent(requireActivity(), GoogleService.class));
             Log.d("Receiver", "BroadcastReceiver registered");
         }
     }
@@ -597,6 +598,7 @@ public class SelfAttendancepunch_frag extends BaseFragment {
             } catch (IllegalArgumentException e) {
             }
             isReceiverRegistered = false;
+            requireActivity().stopService(new Intent(requireActivity(), GoogleService.class));
             Log.d("Receiver", "BroadcastReceiver unregistered");
         }
     }

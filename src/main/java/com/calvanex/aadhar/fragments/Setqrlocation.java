@@ -33,6 +33,7 @@ import com.calvanex.aadhar.base.SharedPrefData;
 import com.calvanex.aadhar.base.SessionApplication;
 import com.calvanex.aadhar.databinding.Setqrbind;
 import com.calvanex.aadhar.models.Getcitymodel;
+import com.calvanex.aadhar.models.Loginmodel;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
@@ -111,6 +112,10 @@ public class Setqrlocation extends BaseActivity {
                     if (TextUtils.isEmpty(qrcode))
                     {
                         showSnackBar(setqrbind.getRoot(),"Scan QR First");
+                    }
+                    else
+                    {
+                        addclientqr();
                     }
 
                 }
@@ -371,6 +376,31 @@ public class Setqrlocation extends BaseActivity {
         longi = String.valueOf(location.getLongitude());
         Log.e("@@Location",lat+"_"+longi);
 
+    }
+
+    public void addclientqr() {
+        loadProgressBar("","",false);
+        // The chosen unit is the place the code is bound to; its id goes in the Clientid field.
+        Call<Loginmodel> call = SessionApplication.apis.addclientqr(SessionApplication.ReadIntPreferences(SharedPrefData.PREF_CompanyId),qrcode,lat,longi,""+unitId);
+        call.enqueue(new Callback<Loginmodel>() {
+            @Override
+            public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
+                dismissProgressBar();
+                Loginmodel loginmodel = response.body();
+                if (loginmodel.getStatus()==1) {
+                    Toast.makeText(Setqrlocation.this, "QR Location Saved", Toast.LENGTH_SHORT).show();
+                    finish();
+                } else {
+                    Toast.makeText(Setqrlocation.this, ""+loginmodel.getMessage(), Toast.LENGTH_SHORT).show();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<Loginmodel> call, Throwable t) {
+                dismissProgressBar();
+                Toast.makeText(Setqrlocation.this, ""+t.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     public void getuserunits() {

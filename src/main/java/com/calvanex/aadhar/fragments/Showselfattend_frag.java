@@ -163,7 +163,7 @@ public class Showselfattend_frag extends Fragment {
         pd.show();
 
             // The two dates are sent exactly as displayed in the fields, in dd-MM-yyyy form.
-            Call<Showattendmodel> call = Wwso.apis.getselfattendance(4, "" + selfattendbind.fromdateEt.getText().toString(), "" + selfattendbind.todateEt.getText().toString());
+            Call<Showattendmodel> call = Wwso.apis.getselfattendance(UserId, "" + selfattendbind.fromdateEt.getText().toString(), "" + selfattendbind.todateEt.getText().toString());
             call.enqueue(new Callback<Showattendmodel>() {
                 @Override
                 public void onResponse(final Call<Showattendmodel> call, final Response<Showattendmodel> response) {

@@ -362,7 +362,7 @@ public class Uniformissue_frag extends BaseFragment {
         for (int i = 0; i < listItemQty.size(); i++) {
             // The total is the sum of qty × rate over the parallel lists. For example, 2 × 150
             // plus 1 × 300 gives 600.
-            total += Integer.parseInt(listItemQty.get(i)) * Integer.parseInt(listItemRate.get(i));
+            total += Integer.parseInt(listItemQty.get(i)) * Double.parseDouble(listItemRate.get(i));
         }
         uniformissuebind.totalamtTv.setText(String.valueOf(total));
 

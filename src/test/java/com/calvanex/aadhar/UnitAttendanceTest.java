@@ -1,0 +1,151 @@
+package com.calvanex.aadhar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calvanex.aadhar.fragments.Approveattend_frag;
+import com.calvanex.aadhar.fragments.Attendancepunchemployee_frag;
+import com.calvanex.aadhar.fragments.Dailyattendanceprint_frag;
+import com.calvanex.aadhar.fragments.Showattendance_frag;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.List;
+
+/** Unit attendance: mark it with a reliever, view it, approve a month, print a day. */
+@RunWith(RobolectricTestRunner.class)
+public class UnitAttendanceTest extends TestSupport {
+
+    /** Picks a spinner entry once it has loaded, and lets its listener run. */
+    static void pick(Activity a, int spinner, int pos) {
+        Spinner s = a.findViewById(spinner);
+        await(() -> s.getAdapter() != null && s.getAdapter().getCount() > pos);
+        s.setSelection(pos);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The row view at a position, once the list holds that many rows. */
+    static View row(Activity a, int list, int count, int pos) {
+        RecyclerView rv = a.findViewById(list);
+        await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == count);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        return rv.findViewHolderForAdapterPosition(pos).itemView;
+    }
+
+    @Test
+    public void markTwoEmployeesAndAReliever_thenSeeThemInTheUnitsList() {
+        FragmentActivity home = (FragmentActivity) login("SUP101", "sup@123", false);
+        assertTrue(open(home, R.id.attendance_cv) instanceof Attendancepunchemployee_frag);
+        ((TextView) home.findViewById(R.id.date_et)).setText("07-12-2026");
+        pick(home, R.id.unit_sp, 1);
+        pick(home, R.id.shift_sp, 1);
+        ((CheckBox) row(home, R.id.attendance_rv, 3, 0).findViewById(R.id.attendance_cb)).performClick();
+        View santosh = row(home, R.id.attendance_rv, 3, 1);
+        ((CheckBox) santosh.findViewById(R.id.attendance_cb)).performClick();
+        ((Spinner) santosh.findViewById(R.id.attendancetype_sp)).setSelection(2); // A
+
+        home.findViewById(R.id.add_reliever).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(home).getNextStartedActivityForResult();
+        Addreliever_act rel = Robolectric.buildActivity(Addreliever_act.class, asked.intent).setup().get();
+        rel.addrevbind.showBt.performClick();
+        assertEquals("Enter Valid Name", toast());
+        rel.addrevbind.nameEt.setText("anil");
+        rel.addrevbind.showBt.performClick();
+        ((CheckBox) row(rel, R.id.reliever_rv, 1, 0).findViewById(R.id.attendance_cb)).performClick();
+        rel.addrevbind.doneTv.performClick();
+        assertTrue(rel.isFinishing());
+        shadowOf(home).receiveResult(asked.intent, shadowOf(rel).getResultCode(), shadowOf(rel).getResultIntent());
+        assertEquals("Anil Gaikwad", text(row(home, R.id.rel_rv, 1, 0), R.id.aname_tv));
+
+        home.findViewById(R.id.submit_bt).performClick();
+        awaitToast("Attendance submitted successfully");
+        List<JsonObject> marks = backend.store.find("attendance", "Date", "07-12-2026");
+        assertEquals("3:P:0 4:A:0 9:P:1", line(marks));
+
+        assertTrue(open(home, R.id.showattendance_cv) instanceof Showattendance_frag);
+        ((TextView) home.findViewById(R.id.date_et)).setText("07/12/2026");
+        pick(home, R.id.unit_sp, 1);
+        pick(home, R.id.shift_sp, 1);
+        home.findViewById(R.id.show_bt).performClick();
+        View anil = row(home, R.id.attendancelist_rv, 3, 2);
+        assertEquals("Anil Gaikwad", text(anil, R.id.attendname_tv));
+        assertEquals(View.VISIBLE, anil.findViewById(R.id.rel_tv).getVisibility());
+        View amit = row(home, R.id.attendancelist_rv, 3, 0);
+        assertEquals(View.GONE, amit.findViewById(R.id.rel_tv).getVisibility());
+        amit.performClick();
+        Activity details = next(home);
+        assertEquals("Amit Jadhav", text(details.getWindow().getDecorView(), R.id.ename_tv));
+        assertEquals("O+", text(details.getWindow().getDecorView(), R.id.eblood_tv));
+    }
+
+    static String line(List<JsonObject> marks) {
+        StringBuilder b = new StringBuilder();
+        for (JsonObject m : marks) b.append(b.length() > 0 ? " " : "").append(m.get("EmpID").getAsInt()).append(':')
+                .append(m.get("AttendanceType").getAsString()).append(':').append(m.get("IsReliever").getAsInt());
+        return b.toString();
+    }
+
+    @Test
+    public void markingNeedsAUnitAndAtLeastOneEmployee() {
+        FragmentActivity home = (FragmentActivity) login("SUP101", "sup@123", false);
+        open(home, R.id.attendance_cv);
+        home.findViewById(R.id.submit_bt).performClick();
+        assertEquals("Please select a unit", toast());
+        pick(home, R.id.unit_sp, 1);
+        home.findViewById(R.id.submit_bt).performClick();
+        assertEquals("Please mark at least one employee", toast());
+    }
+
+    @Test
+    public void aMonthsCountsPerServiceAreApproved() {
+        FragmentActivity home = (FragmentActivity) login("ADM201", "admin@123", false);
+        assertTrue(open(home, R.id.taskstatus_cv) instanceof Approveattend_frag);
+        home.findViewById(R.id.approve_civ).performClick();
+        assertEquals("No Attendance Available", toast());
+        pick(home, R.id.unit_sp, 3);   // Orchid Residency
+        pick(home, R.id.year_sp, 2);   // 2026
+        pick(home, R.id.month_sp, 9);  // October
+        home.findViewById(R.id.show_bt).performClick();
+        View guards = row(home, R.id.attendancelist_rv, 1, 0);
+        assertEquals("Security Guard 3 2", text(guards, R.id.service_tv) + " " + text(guards, R.id.count_tv) + " " + text(guards, R.id.nos_tv));
+        home.findViewById(R.id.approve_civ).performClick();
+        awaitToast("Attendance approved");
+        assertEquals(4, backend.store.where("attendance", r -> r.get("Unitid").getAsInt() == 3
+                && r.get("Date").getAsString().endsWith("-10-2026") && r.get("Approved").getAsInt() == 1).size());
+    }
+
+    @Test
+    public void printPageAddressCarriesTheChosenUnitAndMonth() {
+        FragmentActivity home = (FragmentActivity) login("ADM201", "admin@123", false);
+        assertTrue(open(home, R.id.assigntask_cv) instanceof Dailyattendanceprint_frag);
+        pick(home, R.id.unit_sp, 2);   // Sunrise Textiles - Warehouse
+        pick(home, R.id.year_sp, 2);   // 2026
+        pick(home, R.id.month_sp, 11); // December
+        home.findViewById(R.id.submit_bt).performClick();
+        Intent browser = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        Uri page = browser.getData();
+        assertEquals("2", page.getQueryParameter("UID"));
+        assertEquals("12", page.getQueryParameter("mon"));
+        assertEquals("2026", page.getQueryParameter("yr"));
+    }
+}
