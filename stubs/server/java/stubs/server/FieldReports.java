@@ -67,12 +67,10 @@ class FieldReports implements Backend.Area {
         // GetReportDetail {QryType, UserId}: this user's reports as UnitName, ContactPerson, Createdate, Remark.
         b.on("GetReportDetail/GetFieldInfo", f -> list(b.store.find("fieldreports", "EmpId", Backend.str(f, "UserId"))));
         b.on("GetReportDetail/GetIncidentInfo", f -> list(b.store.find("incidents", "EmpId", Backend.str(f, "UserId"))));
+        // Recruits (the Recruitment area's rows) list the recruit's name as the person.
         b.on("GetReportDetail/GetRecruitmentInfo", f -> {
             List<JsonObject> rows = b.store.find("recruits", "Userid", Backend.str(f, "UserId"));
-            for (JsonObject r : rows) {
-                r.addProperty("UnitName", unitName(b, Store.s(r, "unitid")));
-                r.addProperty("ContactPerson", (Store.s(r, "FName") + " " + Store.s(r, "LName")).trim());
-            }
+            rows.forEach(r -> r.addProperty("ContactPerson", Store.s(r, "Name")));
             return list(rows);
         });
         // GetTurnout {UserId, empName, EmpCode}: this user's turnout checks, narrowed by guard name and code when given.

@@ -40,7 +40,7 @@ class Lookups implements Backend.Area {
         });
         b.on("FillDropDown/Getguards", f -> Backend.ok(idName(b.store.find("employees", "Status", "Active"), "EmpID", "Name")));
         // GetUnits {QryType, empid | ClientId}
-        b.on("GetUnits/UserUnits", f -> Backend.ok(rows(assigned(b, Backend.str(f, "empid")))));
+        b.on("GetUnits/UserUnits", f -> Backend.ok(rows(units(b, Backend.str(f, "empid")))));
         b.on("GetUnits/MyUnits", f -> Backend.ok(rows(units(b, Backend.str(f, "ClientId")))));
         b.on("GetUnits/UnitEmployees", f -> Backend.ok(idName(b.store.find("users", "LoginType", "Staff"), "Id", "Name")));
         // GetEmployee {QryType, EmpCode | Unitid, ShiftId | FirstName, ShiftId}

@@ -27,7 +27,7 @@ public class ClientMainActivity extends BaseActivity {
         openFromCard(clientmainbind.showattendanceCv, clientmainbind.drawerLayout, Showattendance_frag::new);
         openFromCard(clientmainbind.feedbackCv, clientmainbind.drawerLayout, Mycomplaints_frag::new);
         openFromCard(clientmainbind.suggestionCv, clientmainbind.drawerLayout, Suggestion_frag::new);
-        openFromCard(clientmainbind.reportbillsCv, clientmainbind.drawerLayout, Showbill_frag::new);
-        openFromCard(clientmainbind.outstandingCv, clientmainbind.drawerLayout, Reportbills_frag::new);
+        openFromCard(clientmainbind.reportbillsCv, clientmainbind.drawerLayout, Reportbills_frag::new);
+        openFromCard(clientmainbind.outstandingCv, clientmainbind.drawerLayout, Showbill_frag::new);
     }
 }

@@ -129,7 +129,7 @@ public class Taskdetails_act extends AppCompatActivity {
         taskdetailbind.overdaysTv.setText(overdays);
         taskdetailbind.taskstatusnmTv.setText(status);
         // If either time is missing, both show 00:00 so the pair stays consistent.
-        if (starttime != null && endtime != null) {
+        if (!starttime.isEmpty() && !endtime.isEmpty()) {
             taskdetailbind.starttimeTv.setText(starttime);
             taskdetailbind.endtimeTv.setText(endtime);
         } else {
@@ -143,7 +143,7 @@ public class Taskdetails_act extends AppCompatActivity {
             Readtask();
         }
 
-        if (attachment != null) {
+        if (!attachment.isEmpty()) {
             taskdetailbind.attachmentTv.setText(attachment);
         } else {
             taskdetailbind.attachmentTv.setText("No Attachment");

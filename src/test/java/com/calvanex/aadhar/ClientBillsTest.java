@@ -41,7 +41,7 @@ public class ClientBillsTest extends TestSupport {
     @Test
     public void monthsBillIsListedAndOpensItsPrintPage() {
         FragmentActivity home = (FragmentActivity) login("CLI301", "client@123", false);
-        Fragment f = open(home, R.id.reportbills_cv);
+        Fragment f = open(home, R.id.outstanding_cv);
         assertTrue(f instanceof Showbill_frag);
         View v = f.getView();
         Spinner year = v.findViewById(R.id.year_sp), month = v.findViewById(R.id.month_sp), unit = v.findViewById(R.id.unit_sp);
@@ -51,7 +51,7 @@ public class ClientBillsTest extends TestSupport {
         year.setSelection(2);    // 2026
         month.setSelection(9);   // October
         unit.setSelection(1);    // Sunrise Textiles - Main Gate
-        await(() -> true);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         v.findViewById(R.id.submit_bt).performClick();
         RecyclerView rv = v.findViewById(R.id.salaryslip_rv);
         await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
@@ -68,7 +68,7 @@ public class ClientBillsTest extends TestSupport {
     @Test
     public void yearsBillsShowAllFourValuesInTheirOwnViews() {
         FragmentActivity home = (FragmentActivity) login("CLI301", "client@123", false);
-        Fragment f = open(home, R.id.outstanding_cv);
+        Fragment f = open(home, R.id.reportbills_cv);
         assertTrue(f instanceof Reportbills_frag);
         View v = f.getView();
         Spinner year = v.findViewById(R.id.financialyear_sp), unit = v.findViewById(R.id.unit_sp);

@@ -89,8 +89,8 @@ public class FieldReportsTest extends TestSupport {
     @Test
     public void incidentKeepsThePickedDateAndIsCountedAndListed() {
         FragmentActivity home = (FragmentActivity) login("SUP101", "sup@123", false);
-        View v = open(home, R.id.incident_cv).getView();
-        System.out.println("DBG inc " + home.getSupportFragmentManager().findFragmentById(R.id.showfragement) + " " + v);
+        // The dashboard has an incident_cv of its own: tap the home's card.
+        View v = shown(home, ((MainActivity) home).mainbind.incidentCv, R.id.incident_cv, Incident_frag.class);
         pickFirst(v, R.id.unit_sp);
         await(() -> ((Spinner) v.findViewById(R.id.type_sp)).getCount() > 2);
         ((Spinner) v.findViewById(R.id.type_sp)).setSelection(2);
@@ -98,11 +98,13 @@ public class FieldReportsTest extends TestSupport {
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(2026, 10, 9);
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("09/11/2026", text(v, R.id.date_et));
         v.findViewById(R.id.time_et).performClick();
         TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
         time.updateTime(14, 5);
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         set(v, R.id.reportedby_et, "Vikas More");
         set(v, R.id.remark_et, "Gate lock found broken");
         v.findViewById(R.id.submit_bt).performClick();
@@ -123,27 +125,27 @@ public class FieldReportsTest extends TestSupport {
         View duty = shown(home, dash, R.id.turnout_cv, Dutylist_frag.class);
         View v = shown(home, duty, R.id.submit_bt, Turnout_frag.class);
         for (int i = 0; i < 2; i++) {
-            set(v, R.id.empcode_et, "VGS1005");
+            set(v, R.id.empcode_et, "VGS1006");
             v.findViewById(R.id.go_bt).performClick();
-            await(() -> text(v, R.id.empname_tv).equals("Vikas More"));
+            await(() -> text(v, R.id.empname_tv).equals("Mahesh Kale"));
             v.findViewById(R.id.uniform_cb).performClick();
             v.findViewById(R.id.idcard_cb).performClick();
             v.findViewById(R.id.submit_bt).performClick();
             awaitToast(i == 0 ? "Success" : "Turnout Report Already Added");
         }
-        List<JsonObject> rows = backend.store.find("turnouts", "emp_id", "VGS1005");
+        List<JsonObject> rows = backend.store.find("turnouts", "emp_id", "VGS1006");
         assertEquals(1, rows.size());
-        assertEquals("1|0|1|ADM201|Sunrise Textiles - Warehouse", Store.s(rows.get(0), "clear_uniform") + "|" + Store.s(rows.get(0), "good_turnout")
+        assertEquals("1|0|1|ADM201|Orchid Residency", Store.s(rows.get(0), "clear_uniform") + "|" + Store.s(rows.get(0), "good_turnout")
                 + "|" + Store.s(rows.get(0), "id_card") + "|" + Store.s(rows.get(0), "EmpCode") + "|" + Store.s(rows.get(0), "UnitName"));
 
         dash = home(home);
         counted(dash, R.id.turncount_tv, "turnouts", "UserId");
         View list = shown(home, dash, R.id.turnout_cv, Dutylist_frag.class);
-        set(list, R.id.code_et, "VGS1005");
+        set(list, R.id.code_et, "VGS1006");
         list.findViewById(R.id.show_bt).performClick();
         RecyclerView rv = list.findViewById(R.id.turnout_rv);
         await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
-        assertTrue(listed(list, R.id.turnout_rv, "Vikas More"));
+        assertTrue(listed(list, R.id.turnout_rv, "Mahesh Kale"));
     }
 
     @Test
@@ -174,7 +176,7 @@ public class FieldReportsTest extends TestSupport {
         int fields = count("fieldreports", "EmpId"), incidents = count("incidents", "EmpId");
         open(home, R.id.field_cv).getView().findViewById(R.id.submit_bt).performClick();
         assertEquals("Enter Contact Person", toast());
-        View inc = open(home, R.id.incident_cv).getView();
+        View inc = shown(home, ((MainActivity) home).mainbind.incidentCv, R.id.incident_cv, Incident_frag.class);
         inc.findViewById(R.id.submit_bt).performClick();
         assertEquals("Enter Valid Date", toast());
         set(inc, R.id.date_et, "01/12/2026");

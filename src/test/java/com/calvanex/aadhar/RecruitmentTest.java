@@ -55,6 +55,7 @@ public class RecruitmentTest extends TestSupport {
         assertEquals("Bhimrao Kamble", v.fathernmEt.getText().toString());
         assertEquals("21/08/1995", v.dobEt.getText().toString());
         await(() -> backend.store.first("aadharlogs", "AadharNo", "234567890123") != null);
+        await(() -> frame() && v.pcitySp.getCount() > 0 && v.percitySp.getCount() > 0);
 
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(18.6298);
@@ -160,15 +161,14 @@ public class RecruitmentTest extends TestSupport {
 
     /** The Staff home's recruitment card, with location allowed; waits for the form's lists. */
     static Addrecrut_act openOnboarding() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity home = login("SUP101", "sup@123", false);
         home.findViewById(R.id.recruitment_cv).performClick();
         Addrecrut_act act = next(home);
         Addrecbind v = act.addrecbind;
-        for (int i = 0; i < 30; i++) { frame(); try { Thread.sleep(100); } catch (Exception e) {} }
-        System.out.println("DBG " + act.stateId + " w=" + v.pstateSp.getWidth() + " vis=" + v.pstateSp.isShown() + " " + v.pcitySp.getCount() + " resumed " + act.hasWindowFocus() + " state " + act.getLifecycle().getCurrentState()+ " sel " + v.pstateSp.getSelectedItemPosition() + " l " + v.pstateSp.getOnItemSelectedListener());
         await(() -> frame() && v.unitSp.getCount() > 1 && v.designationSp.getCount() > 0 && v.educationSp.getCount() > 0
-                && v.pcitySp.getCount() > 0 && v.percitySp.getCount() > 0);
+                && v.pstateSp.getCount() > 0);
         return act;
     }
 
@@ -191,15 +191,18 @@ public class RecruitmentTest extends TestSupport {
         DatePickerDialog d = (DatePickerDialog) ShadowDialog.getLatestDialog();
         d.updateDate(year, 5, 1);
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Answers the image picker opened by a slot with a small file. */
+    /** Answers the image picker opened by a slot with a small file (a plain-path Uri: ImageView
+     *  decodes a file:// one through a descriptor this JVM's Robolectric cannot close). */
     static void pick(Activity act, View slot, String name) throws Exception {
         slot.performClick();
         Intent picker = shadowOf(act).getNextStartedActivity();
         File f = new File(act.getCacheDir(), name);
         Files.write(f.toPath(), new byte[]{1, 2, 3});
-        shadowOf(act).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
+        shadowOf(act).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse(f.getPath())));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static JsonObject recruit(String emp) {

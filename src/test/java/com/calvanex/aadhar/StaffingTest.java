@@ -1,6 +1,7 @@
 package com.calvanex.aadhar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -83,9 +84,11 @@ public class StaffingTest extends TestSupport {
         awaitToast("Success");
 
         FragmentActivity admin = (FragmentActivity) login("ADM201", "admin@123", false);
-        List<String> l = report(admin, R.id.left_cv, R.id.left_rv, "01/12/2026"); assertTrue(l.toString(), l.contains("STF801 Resigned"));
-        l = report(admin, R.id.rejoin_cv, R.id.rejoin_rv, "01/12/2026"); assertTrue(l.toString(), l.contains("STF801 Came back @ Sunrise Textiles - Main Gate"));
-        assertTrue(!report(admin, R.id.left_cv, R.id.left_rv, "02/12/2026").contains("STF801 Resigned"));
+        List<String> lefts = report(admin, R.id.left_cv, R.id.left_rv, "01/12/2026");
+        assertTrue(lefts.toString(), lefts.contains("STF801 Resigned"));
+        List<String> rejoins = report(admin, R.id.rejoin_cv, R.id.rejoin_rv, "01/12/2026");
+        assertTrue(rejoins.toString(), rejoins.contains("STF801 Came back @ Sunrise Textiles - Main Gate"));
+        assertFalse(report(admin, R.id.left_cv, R.id.left_rv, "02/12/2026").contains("STF801 Resigned"));
     }
 
     @Test
