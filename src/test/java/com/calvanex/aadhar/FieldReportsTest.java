@@ -28,11 +28,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvanex.aadhar.fragments.Dashboard_frag;
 import com.calvanex.aadhar.fragments.Dutylist_frag;
-import com.calvanex.aadhar.fragments.Fieldreport_frag;
 import com.calvanex.aadhar.fragments.Incident_frag;
 import com.calvanex.aadhar.fragments.Reportdetail_frag;
 import com.calvanex.aadhar.fragments.Turnout_frag;
-import com.calvanex.aadhar.fragments.Visit_frag;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
