@@ -1,4 +1,4 @@
-// Stand-in (not the real thing): the backend's account endpoints (login; later checknum, updatepass),
+// Stand-in (not the real thing): the backend's account endpoints (login, checknum, updatepass),
 // part of the stand-in backend server (see Backend). Handlers are registered in register().
 package stubs.server;
 
