@@ -51,7 +51,9 @@ public class AccountTest extends TestSupport {
         Activity home = login("VGS1002", "emp@123", true);
         home.findViewById(R.id.logout).performClick();
         assertEquals(0, SessionApplication.ReadIntPreferences(SharedPrefData.PREF_UserId));
-        assertTrue(next(RuntimeEnvironment.getApplication()) instanceof Splash_act);
+        Splash_act splash = next(RuntimeEnvironment.getApplication());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(3500));
+        assertTrue(next(splash) instanceof Login_act);
     }
 
     @Test

@@ -107,6 +107,7 @@ public class QrSitesTest extends TestSupport {
         View list = openNext(home, form, R.id.mylocations_bt).getView();
         View row = row(list, "Kalyani Forge Works");
         assertEquals("Sameer Joshi", text(row, R.id.name_tv));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.addlocation_tv).getVisibility()); // listed unmapped
         row.findViewById(R.id.addlocation_tv).performClick();
         Addclientlocation_act scan = next(home);
         fix();

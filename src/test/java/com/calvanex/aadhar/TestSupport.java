@@ -36,10 +36,11 @@ public abstract class TestSupport {
         }
     }
 
-    /** Touches the backend before Robolectric builds the application, so Wwso sees stub.host. */
+    /** Points stub.host at this sandbox's backend before Robolectric builds the application, so Wwso
+     *  sees it: a class in another Robolectric sandbox (other graphics mode or config) has its own. */
     @BeforeClass
     public static void pointTheAppAtTheStandIns() {
-        backend.port();
+        System.setProperty("stub.host", "http://127.0.0.1:" + backend.port());
     }
 
     /** Runs the main looper until the condition holds: the stand-ins answer on other threads. */

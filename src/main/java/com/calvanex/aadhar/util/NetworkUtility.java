@@ -22,7 +22,8 @@ public class NetworkUtility {
         private Retrofit retrofit;
 
         public Builder(String baseUrl) {
-            // The server setting: system property stub.host (scheme://host:port) replaces the host
+            // The server setting: system property stub.host (scheme://host:port) replaces the scheme,
+            // host and port of every base URL, the path kept; unset, the code's own hosts stay.
             String host = System.getProperty("stub.host");
             if (host != null && !host.isEmpty()) {
                 HttpUrl url = HttpUrl.get(baseUrl);
