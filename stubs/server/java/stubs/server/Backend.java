@@ -48,7 +48,6 @@ public class Backend {
     private final Map<String, Handler> handlers = new HashMap<>();
     private final Path uploads;
     private HttpServer server;
-    private java.util.concurrent.ExecutorService pool;
 
     private Backend(Store store) throws IOException {
         this.store = store;
@@ -60,8 +59,7 @@ public class Backend {
         for (Area a : AREAS) a.register(b);
         b.server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         for (String p : PREFIXES) b.server.createContext(p, b::serve);
-        b.pool = Executors.newCachedThreadPool();
-        b.server.setExecutor(b.pool);
+        b.server.setExecutor(Executors.newCachedThreadPool());
         b.server.start();
         return b;
     }
@@ -75,18 +73,9 @@ public class Backend {
         return "http://127.0.0.1:" + port();
     }
 
-    public void stop() {
-        server.stop(0);
-        pool.shutdownNow();
-    }
-
     /** Registers a handler under "<Path>" (e.g. "login") or "<Path>/<QryType>" (e.g. "FillDropDown/Year"). */
     public void on(String name, Handler h) {
         handlers.put(name, h);
-    }
-
-    public Path uploads() {
-        return uploads;
     }
 
     // ---- reply and field helpers for the areas ----

@@ -1,4 +1,4 @@
-// Stand-in (not the real thing): the backend's client endpoints (GetUnits MyUnits, GetBill),
+// Stand-in (not the real thing): the backend's client bill endpoints (GetBill),
 // part of the stand-in backend server (see Backend). Handlers are registered in register().
 package stubs.server;
 
@@ -9,7 +9,6 @@ import java.util.List;
 class ClientBills implements Backend.Area {
     @Override
     public void register(Backend b) {
-        // GetUnits MyUnits is served by Lookups (the units of the client behind the login).
         // GetBill {QryType GetBill, Month (a Month ID), Year (its name), unitID}: that month's bills of the unit.
         b.on("GetBill/GetBill", f -> found(b.store.where("bills", r -> Store.s(r, "Month").equals(Backend.str(f, "Month"))
                 && Store.s(r, "Year").equals(Backend.str(f, "Year")) && Store.s(r, "unitID").equals(Backend.str(f, "unitID")))));

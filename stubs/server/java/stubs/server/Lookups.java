@@ -21,7 +21,8 @@ class Lookups implements Backend.Area {
         }
         b.on("GetType/Incidenttype", f -> Backend.ok(idName(b.store.list("Incidenttype"), "ID", "Name")));
         b.on("FillDropDown/Company", f -> Backend.ok(idName(b.store.list("company"), "ID", "Name")));
-        b.on("FillDropDown/Client", f -> Backend.ok(idName(b.store.list("clients"), "ID", "Name")));
+        // Client {HeadId = company}: that company's clients.
+        b.on("FillDropDown/Client", f -> Backend.ok(idName(b.store.find("clients", "CompanyID", Backend.str(f, "HeadId")), "ID", "Name")));
         // Unit {HeadId}: a user's units (a client's own units, a staff member's assigned ones), else a client's.
         b.on("FillDropDown/Unit", f -> Backend.ok(idName(units(b, Backend.str(f, "HeadId")), "ID", "Name")));
         b.on("FillDropDown/UserAssignUnit", f -> Backend.ok(idName(assigned(b, Backend.str(f, "HeadId")), "ID", "Name")));
@@ -42,7 +43,13 @@ class Lookups implements Backend.Area {
         // GetUnits {QryType, empid | ClientId}
         b.on("GetUnits/UserUnits", f -> Backend.ok(rows(units(b, Backend.str(f, "empid")))));
         b.on("GetUnits/MyUnits", f -> Backend.ok(rows(units(b, Backend.str(f, "ClientId")))));
-        b.on("GetUnits/UnitEmployees", f -> Backend.ok(idName(b.store.find("users", "LoginType", "Staff"), "Id", "Name")));
+        // UnitEmployees {empid = user}: the staff logins whose recruits that user may see (an admin every one, others themselves).
+        b.on("GetUnits/UnitEmployees", f -> {
+            JsonObject user = b.store.first("users", "Id", Backend.str(f, "empid"));
+            boolean admin = user != null && Store.s(user, "IsAdmin").equals("1");
+            return Backend.ok(idName(b.store.where("users", u -> Store.s(u, "LoginType").equals("Staff")
+                    && (admin || Store.s(u, "Id").equals(Backend.str(f, "empid")))), "Id", "Name"));
+        });
         // GetEmployee {QryType, EmpCode | Unitid, ShiftId | FirstName, ShiftId}
         b.on("GetEmployee/GetEmployee", f -> found(byCode(b, Backend.str(f, "EmpCode"), "Active")));
         b.on("GetEmployee/GetLeftEmployee", f -> found(byCode(b, Backend.str(f, "EmpCode"), "Left")));

@@ -66,6 +66,7 @@ class QrSites implements Backend.Area {
             if (site != null && Store.s(site, "Ismapped").equals("0")) {
                 JsonObject client = new JsonObject();
                 client.addProperty("Name", Store.s(site, "CompanyName"));
+                client.addProperty("CompanyID", Backend.num(f, "CompanyId"));
                 client.addProperty("UserId", 0);
                 client.addProperty("ContactPerson", Store.s(site, "Name"));
                 client.addProperty("Mobile", Store.s(site, "Mobile"));

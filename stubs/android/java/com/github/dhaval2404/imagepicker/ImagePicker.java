@@ -31,10 +31,6 @@ public class ImagePicker {
     }
 
     public static final class Companion {
-        public Builder with(Activity activity) {
-            return ImagePicker.with(activity);
-        }
-
         public Builder with(Fragment fragment) {
             return ImagePicker.with(fragment);
         }

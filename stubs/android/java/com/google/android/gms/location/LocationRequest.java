@@ -1,19 +1,17 @@
 // Stand-in for Play services' LocationRequest (fused location stand-in, see FusedLocationProviderClient).
+// Only the interval is used (by FusedLocationProviderClient); priority and fastest interval are accepted and not applied.
 package com.google.android.gms.location;
 
 public class LocationRequest {
 
     public static final int PRIORITY_HIGH_ACCURACY = 100;
 
-    int priority = PRIORITY_HIGH_ACCURACY;
     long interval;
-    long fastestInterval;
 
     public LocationRequest() {
     }
 
     public LocationRequest setPriority(int priority) {
-        this.priority = priority;
         return this;
     }
 
@@ -23,7 +21,6 @@ public class LocationRequest {
     }
 
     public LocationRequest setFastestInterval(long millis) {
-        this.fastestInterval = millis;
         return this;
     }
 }

@@ -1,27 +1,17 @@
-// Stand-in for Play services' LocationSettingsRequest (see SettingsClient).
+// Stand-in for Play services' LocationSettingsRequest (see SettingsClient, which checks only that
+// the GPS provider is on, whatever the requests added).
 package com.google.android.gms.location;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class LocationSettingsRequest {
 
-    final List<LocationRequest> requests;
-
-    LocationSettingsRequest(List<LocationRequest> requests) {
-        this.requests = requests;
-    }
-
     public static class Builder {
-        private final List<LocationRequest> requests = new ArrayList<>();
 
         public Builder addLocationRequest(LocationRequest request) {
-            requests.add(request);
             return this;
         }
 
         public LocationSettingsRequest build() {
-            return new LocationSettingsRequest(requests);
+            return new LocationSettingsRequest();
         }
     }
 }
