@@ -48,9 +48,9 @@ public class ClientBillsTest extends TestSupport {
         await(() -> year.getCount() == 4 && month.getCount() == 12 && unit.getCount() == 3);
         v.findViewById(R.id.submit_bt).performClick();
         assertEquals("Please Select Unit", toast());
-        year.setSelection(2);    // 2026
-        month.setSelection(9);   // October
-        unit.setSelection(1);    // Sunrise Textiles - Main Gate
+        select(year, 2);    // 2026
+        select(month, 9);   // October
+        select(unit, 1);    // Sunrise Textiles - Main Gate
         shadowOf(android.os.Looper.getMainLooper()).idle();
         v.findViewById(R.id.submit_bt).performClick();
         RecyclerView rv = v.findViewById(R.id.salaryslip_rv);
@@ -75,8 +75,8 @@ public class ClientBillsTest extends TestSupport {
         await(() -> year.getCount() == 4 && unit.getCount() == 3);
         v.findViewById(R.id.apply_bt).performClick();
         assertEquals("Select Unit", toast());
-        year.setSelection(2);    // 2026
-        unit.setSelection(2);    // Sunrise Textiles - Warehouse: asks at once
+        select(year, 2);    // 2026
+        select(unit, 2);    // Sunrise Textiles - Warehouse: asks at once
         RecyclerView rv = v.findViewById(R.id.bill_rv);
         await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
         View row = row(rv, 1);

@@ -49,8 +49,8 @@ public class ComplaintsTest extends TestSupport {
         v.findViewById(R.id.submit_bt).performClick();
         assertEquals("Enter Description", toast());
 
-        type.setSelection(2);
-        unit.setSelection(2);
+        select(type, 2);
+        select(unit, 2);
         String desc = "Gate light broken " + System.nanoTime();
         ((EditText) v.findViewById(R.id.desc_et)).setText(desc);
         attach(form);

@@ -91,7 +91,7 @@ public class FieldReportsTest extends TestSupport {
         View v = shown(home, ((MainActivity) home).mainbind.incidentCv, R.id.incident_cv, Incident_frag.class);
         pickFirst(v, R.id.unit_sp);
         await(() -> ((Spinner) v.findViewById(R.id.type_sp)).getCount() > 2);
-        ((Spinner) v.findViewById(R.id.type_sp)).setSelection(2);
+        select(v.findViewById(R.id.type_sp), 2);
         v.findViewById(R.id.date_et).performClick();
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(2026, 10, 9);
@@ -203,7 +203,7 @@ public class FieldReportsTest extends TestSupport {
     static void pickFirst(View root, int id) {
         Spinner sp = root.findViewById(id);
         await(() -> sp.getCount() > 1);
-        sp.setSelection(1);
+        select(sp, 1);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

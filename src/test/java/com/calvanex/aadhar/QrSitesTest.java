@@ -186,7 +186,7 @@ public class QrSitesTest extends TestSupport {
     static void pick(View root, int id, int position) {
         Spinner sp = root.findViewById(id);
         await(() -> sp.getAdapter() != null && sp.getAdapter().getCount() > position);
-        sp.setSelection(position);
+        select(sp, position);
         await(() -> sp.getSelectedItemPosition() == position);
     }
 

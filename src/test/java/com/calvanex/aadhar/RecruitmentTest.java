@@ -61,7 +61,7 @@ public class RecruitmentTest extends TestSupport {
         fix.setLatitude(18.6298);
         fix.setLongitude(73.8478);
         shadowOf((LocationManager) act.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
-        v.unitSp.setSelection(1);
+        select(v.unitSp, 1);
         frame();
         v.mothernmEt.setText("Sushila Kamble");
         v.dojEt.setText("15/12/2026");

@@ -135,8 +135,8 @@ public class SelfServiceTest extends TestSupport {
         View v = open(home, R.id.salary_cv).getView();
         Spinner year = v.findViewById(R.id.year_sp), month = v.findViewById(R.id.month_sp);
         await(() -> year.getCount() == 4 && month.getCount() == 12);
-        year.setSelection(2);
-        month.setSelection(10);
+        select(year, 2);
+        select(month, 10);
         await(() -> year.getSelectedItemPosition() == 2 && month.getSelectedItemPosition() == 10);
         shadowOf(Looper.getMainLooper()).idle();
         v.findViewById(R.id.submit_bt).performClick();

@@ -107,13 +107,13 @@ public class StaffingTest extends TestSupport {
         await(() -> units.getCount() == 3 && ((Spinner) transfer.findViewById(R.id.designation_sp)).getCount() > 0);
         search(transfer, "STF803", R.id.name_tv, "Sagar Lokhande");
         assertEquals("Orchid Residency", text(transfer, R.id.unitname_tv));
-        units.setSelection(2);
+        select(units, 2);
         set(transfer, R.id.reason_et, "Night cover");
         click(transfer, R.id.transfer_ll);
         awaitToast("Success");
 
         search(transfer, "STF803", R.id.unitname_tv, "Sunrise Textiles - Warehouse");
-        units.setSelection(1);
+        select(units, 1);
         click(transfer, R.id.transfer_ll);
         awaitToast("Already added request wait for approval");
     }

@@ -44,7 +44,7 @@ public class SuppliesTest extends TestSupport {
     private static void pick(View root, int id, int position) {
         Spinner sp = root.findViewById(id);
         await(() -> sp.getAdapter() != null && sp.getAdapter().getCount() > position);
-        sp.setSelection(position);
+        select(sp, position);
         await(() -> sp.getSelectedItemPosition() == position);
     }
 

@@ -72,7 +72,7 @@ public class TasksTest extends TestSupport {
 
         Spinner sp = t.taskdetailbind.taskstatusSp;
         await(() -> sp.getCount() == 4);
-        sp.setSelection(1); // In Progress
+        select(sp, 1); // In Progress
         await(() -> t.StatusId == 2);
         t.taskdetailbind.assignBt.performClick();
         awaitToast("Updated Status Successfully");

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -104,6 +106,21 @@ public abstract class TestSupport {
         Fragment[] f = new Fragment[1];
         await(() -> (f[0] = home.getSupportFragmentManager().findFragmentById(R.id.showfragement)) != null && f[0].isResumed());
         return f[0];
+    }
+
+    /** Picks a spinner entry and runs its listener once, as a device does: Robolectric's spinner
+     *  would call it at once and again after layout, and a second fetch can replace a list. */
+    public static void select(View view, int pos) {
+        Spinner spinner = (Spinner) view;
+        AdapterView.OnItemSelectedListener listener = spinner.getOnItemSelectedListener();
+        spinner.setOnItemSelectedListener(null);
+        spinner.setSelection(pos);
+        spinner.measure(View.MeasureSpec.makeMeasureSpec(spinner.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(spinner.getHeight(), View.MeasureSpec.EXACTLY));
+        spinner.layout(spinner.getLeft(), spinner.getTop(), spinner.getRight(), spinner.getBottom());
+        spinner.setOnItemSelectedListener(listener);
+        if (listener != null) listener.onItemSelected(spinner, spinner.getSelectedView(), pos, spinner.getItemIdAtPosition(pos));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static String toast() {

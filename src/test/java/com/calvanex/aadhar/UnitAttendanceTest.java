@@ -38,8 +38,7 @@ public class UnitAttendanceTest extends TestSupport {
     static void pick(Activity a, int spinner, int pos) {
         Spinner s = a.findViewById(spinner);
         await(() -> s.getAdapter() != null && s.getAdapter().getCount() > pos);
-        s.setSelection(pos);
-        shadowOf(Looper.getMainLooper()).idle();
+        select(s, pos);
     }
 
     /** The row view at a position, once the list holds that many rows. */
@@ -61,7 +60,7 @@ public class UnitAttendanceTest extends TestSupport {
         ((CheckBox) row(home, R.id.attendance_rv, 3, 0).findViewById(R.id.attendance_cb)).performClick();
         View santosh = row(home, R.id.attendance_rv, 3, 1);
         ((CheckBox) santosh.findViewById(R.id.attendance_cb)).performClick();
-        ((Spinner) santosh.findViewById(R.id.attendancetype_sp)).setSelection(2); // A
+        select(santosh.findViewById(R.id.attendancetype_sp), 2); // A
 
         home.findViewById(R.id.add_reliever).performClick();
         ShadowActivity.IntentForResult asked = shadowOf(home).getNextStartedActivityForResult();
