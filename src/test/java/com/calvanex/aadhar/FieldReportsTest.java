@@ -18,7 +18,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -63,15 +62,15 @@ public class FieldReportsTest extends TestSupport {
     public void fieldReportIsSentCountedAndListed() throws Exception {
         FragmentActivity home = (FragmentActivity) login("SUP101", "sup@123", false);
         View v = open(home, R.id.field_cv).getView();
-        pickFirst(v, R.id.unit_sp);
+        pick(v, R.id.unit_sp, 1);
         fix();
-        set(v, R.id.strength_tv, "5");
-        set(v, R.id.present_tv, "3");
+        type(v, R.id.strength_tv, "5");
+        type(v, R.id.present_tv, "3");
         assertEquals("2", text(v, R.id.absent_et));
         photo(home, v);
-        set(v, R.id.contactperson_et, "Kavita Rao");
-        set(v, R.id.contactnum_et, "9876500011");
-        set(v, R.id.remark_et, "All posts manned");
+        type(v, R.id.contactperson_et, "Kavita Rao");
+        type(v, R.id.contactnum_et, "9876500011");
+        type(v, R.id.remark_et, "All posts manned");
         v.findViewById(R.id.submit_bt).performClick();
         awaitToast("Success");
         JsonObject row = last("fieldreports", "EmpId", "1");
@@ -89,7 +88,7 @@ public class FieldReportsTest extends TestSupport {
         FragmentActivity home = (FragmentActivity) login("SUP101", "sup@123", false);
         // The dashboard has an incident_cv of its own: tap the home's card.
         View v = shown(home, ((MainActivity) home).mainbind.incidentCv, R.id.incident_cv, Incident_frag.class);
-        pickFirst(v, R.id.unit_sp);
+        pick(v, R.id.unit_sp, 1);
         await(() -> ((Spinner) v.findViewById(R.id.type_sp)).getCount() > 2);
         select(v.findViewById(R.id.type_sp), 2);
         v.findViewById(R.id.date_et).performClick();
@@ -103,8 +102,8 @@ public class FieldReportsTest extends TestSupport {
         time.updateTime(14, 5);
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        set(v, R.id.reportedby_et, "Vikas More");
-        set(v, R.id.remark_et, "Gate lock found broken");
+        type(v, R.id.reportedby_et, "Vikas More");
+        type(v, R.id.remark_et, "Gate lock found broken");
         v.findViewById(R.id.submit_bt).performClick();
         awaitToast("Success");
         JsonObject row = last("incidents", "EmpId", "1");
@@ -123,7 +122,7 @@ public class FieldReportsTest extends TestSupport {
         View duty = shown(home, dash, R.id.turnout_cv, Dutylist_frag.class);
         View v = shown(home, duty, R.id.submit_bt, Turnout_frag.class);
         for (int i = 0; i < 2; i++) {
-            set(v, R.id.empcode_et, "VGS1006");
+            type(v, R.id.empcode_et, "VGS1006");
             v.findViewById(R.id.go_bt).performClick();
             await(() -> text(v, R.id.empname_tv).equals("Mahesh Kale"));
             v.findViewById(R.id.uniform_cb).performClick();
@@ -139,7 +138,7 @@ public class FieldReportsTest extends TestSupport {
         dash = home(home);
         counted(dash, R.id.turncount_tv, "turnouts", "UserId");
         View list = shown(home, dash, R.id.turnout_cv, Dutylist_frag.class);
-        set(list, R.id.code_et, "VGS1006");
+        type(list, R.id.code_et, "VGS1006");
         list.findViewById(R.id.show_bt).performClick();
         RecyclerView rv = list.findViewById(R.id.turnout_rv);
         await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
@@ -151,13 +150,13 @@ public class FieldReportsTest extends TestSupport {
         FragmentActivity home = (FragmentActivity) login("SUP101", "sup@123", false);
         Fragment f = open(home, R.id.visit_cv);
         View v = f.getView();
-        pickFirst(v, R.id.purpose_sp);
+        pick(v, R.id.purpose_sp, 1);
         fix();
         v.findViewById(R.id.out_tv).performClick();
-        set(v, R.id.location_et, "Chakan warehouse");
-        set(v, R.id.personname_et, "Ramesh Yadav");
-        set(v, R.id.contact_et, "9765043204");
-        set(v, R.id.remark_et, "Night round check");
+        type(v, R.id.location_et, "Chakan warehouse");
+        type(v, R.id.personname_et, "Ramesh Yadav");
+        type(v, R.id.contact_et, "9765043204");
+        type(v, R.id.remark_et, "Night round check");
         photo(home, v);
         v.findViewById(R.id.submit_bt).performClick();
         awaitToast("Success");
@@ -177,8 +176,8 @@ public class FieldReportsTest extends TestSupport {
         View inc = shown(home, ((MainActivity) home).mainbind.incidentCv, R.id.incident_cv, Incident_frag.class);
         inc.findViewById(R.id.submit_bt).performClick();
         assertEquals("Enter Valid Date", toast());
-        set(inc, R.id.date_et, "01/12/2026");
-        set(inc, R.id.time_et, "10:00 AM");
+        type(inc, R.id.date_et, "01/12/2026");
+        type(inc, R.id.time_et, "10:00 AM");
         inc.findViewById(R.id.submit_bt).performClick();
         assertEquals("Enter Reported By Name", toast());
         View visit = open(home, R.id.visit_cv).getView();
@@ -194,18 +193,6 @@ public class FieldReportsTest extends TestSupport {
     }
 
     // ---- helpers ----
-
-    static void set(View root, int id, String s) {
-        ((EditText) root.findViewById(id)).setText(s);
-    }
-
-    /** Waits for a spinner's list and picks its first real entry (after the "Select ..." row). */
-    static void pickFirst(View root, int id) {
-        Spinner sp = root.findViewById(id);
-        await(() -> sp.getCount() > 1);
-        select(sp, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     static void fix() {
         Location l = new Location(LocationManager.GPS_PROVIDER);

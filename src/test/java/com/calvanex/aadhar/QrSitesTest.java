@@ -14,7 +14,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.view.View;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -179,17 +178,6 @@ public class QrSitesTest extends TestSupport {
         return f[0];
     }
 
-    static void type(View root, int id, String s) {
-        ((TextView) root.findViewById(id)).setText(s);
-    }
-
-    static void pick(View root, int id, int position) {
-        Spinner sp = root.findViewById(id);
-        await(() -> sp.getAdapter() != null && sp.getAdapter().getCount() > position);
-        select(sp, position);
-        await(() -> sp.getSelectedItemPosition() == position);
-    }
-
     /** The list's row (bound afresh) that shows this text in any of its text views. */
     @SuppressWarnings("unchecked")
     static View row(View root, String shown) {
@@ -208,10 +196,6 @@ public class QrSitesTest extends TestSupport {
             return false;
         });
         return found[0];
-    }
-
-    static void awaitSnack(View root, String msg) {
-        await(() -> texts(root.getRootView()).contains(msg));
     }
 
     static List<String> texts(View v) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.fragment.app.FragmentActivity;
@@ -27,13 +26,9 @@ public class StaffingTest extends TestSupport {
         return (FragmentActivity) login("SUP101", "sup@123", false);
     }
 
-    static void set(View root, int id, String value) {
-        ((EditText) root.findViewById(id)).setText(value);
-    }
-
     /** Searches the employee code and waits until the name field shows the employee. */
     static void search(View root, String code, int nameId, String name) {
-        set(root, R.id.empcode_et, code);
+        type(root, R.id.empcode_et, code);
         root.findViewById(R.id.search_bt).performClick();
         await(() -> text(root, nameId).equals(name));
     }
@@ -49,7 +44,7 @@ public class StaffingTest extends TestSupport {
         RecyclerView rv = root.findViewById(rvId);
         await(() -> rv.getAdapter() != null);
         RecyclerView.Adapter<?> first = rv.getAdapter();
-        set(root, R.id.fromdate_et, from);
+        type(root, R.id.fromdate_et, from);
         root.findViewById(R.id.apply_bt).performClick();
         await(() -> rv.getAdapter() != first);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
@@ -71,15 +66,15 @@ public class StaffingTest extends TestSupport {
         search(left, "STF801", R.id.name_tv, "Ganesh Waghmare");
         assertEquals("Sunrise Textiles - Main Gate", text(left, R.id.unitname_tv));
         left.findViewById(R.id.yes_rb).performClick();
-        set(left, R.id.date_tv, "01-12-2026");
-        set(left, R.id.remark_et, "Resigned");
+        type(left, R.id.date_tv, "01-12-2026");
+        type(left, R.id.remark_et, "Resigned");
         click(left, R.id.submit_bt);
         awaitToast("Success");
 
         View rejoin = open(home, R.id.rejoin_cv).requireView();
         search(rejoin, "STF801", R.id.empname_tv, "Ganesh Waghmare");
-        set(rejoin, R.id.date_tv, "10-12-2026");
-        set(rejoin, R.id.reason_et, "Came back");
+        type(rejoin, R.id.date_tv, "10-12-2026");
+        type(rejoin, R.id.reason_et, "Came back");
         click(rejoin, R.id.submit_bt);
         awaitToast("Success");
 
@@ -95,7 +90,7 @@ public class StaffingTest extends TestSupport {
     public void rejoinMoreThan45DaysAfterLeavingIsRefused() {
         View rejoin = open(staff(), R.id.rejoin_cv).requireView();
         search(rejoin, "STF802", R.id.empname_tv, "Nitin Kamble");
-        set(rejoin, R.id.date_tv, "17-10-2026");
+        type(rejoin, R.id.date_tv, "17-10-2026");
         click(rejoin, R.id.submit_bt);
         awaitToast("It's been more than 45 days can't rejoin");
     }
@@ -108,7 +103,7 @@ public class StaffingTest extends TestSupport {
         search(transfer, "STF803", R.id.name_tv, "Sagar Lokhande");
         assertEquals("Orchid Residency", text(transfer, R.id.unitname_tv));
         select(units, 2);
-        set(transfer, R.id.reason_et, "Night cover");
+        type(transfer, R.id.reason_et, "Night cover");
         click(transfer, R.id.transfer_ll);
         awaitToast("Success");
 
@@ -123,7 +118,7 @@ public class StaffingTest extends TestSupport {
         View left = open(staff(), R.id.left_cv).requireView();
         click(left, R.id.submit_bt);
         assertEquals("Please Select Employee", toast());
-        set(left, R.id.empcode_et, "STF801");
+        type(left, R.id.empcode_et, "STF801");
         click(left, R.id.submit_bt);
         assertEquals("Please Select Date", toast());
     }

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.EditText;
-import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -18,8 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import stubs.server.Store;
 
@@ -33,33 +28,8 @@ public class SuppliesTest extends TestSupport {
         return open((FragmentActivity) login("SUP101", "sup@123", false), card).getView();
     }
 
-    private static void type(View root, int id, String s) {
-        ((EditText) root.findViewById(id)).setText(s);
-    }
-
     private static void click(View root, int id) {
         root.findViewById(id).performClick();
-    }
-
-    private static void pick(View root, int id, int position) {
-        Spinner sp = root.findViewById(id);
-        await(() -> sp.getAdapter() != null && sp.getAdapter().getCount() > position);
-        select(sp, position);
-        await(() -> sp.getSelectedItemPosition() == position);
-    }
-
-    /** Waits for a Snackbar with this text in the screen's window. */
-    private static void awaitSnack(View root, String msg) {
-        await(() -> snacks(root.getRootView()).contains(msg));
-    }
-
-    private static List<String> snacks(View v) {
-        List<String> out = new ArrayList<>();
-        if (v.getId() == com.google.android.material.R.id.snackbar_text) out.add(((TextView) v).getText().toString());
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) out.addAll(snacks(((android.view.ViewGroup) v).getChildAt(i)));
-        }
-        return out;
     }
 
     private static int stock(String userId, String itemId) {

@@ -20,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubs.server.Backend;
@@ -121,6 +123,31 @@ public abstract class TestSupport {
         spinner.setOnItemSelectedListener(listener);
         if (listener != null) listener.onItemSelected(spinner, spinner.getSelectedView(), pos, spinner.getItemIdAtPosition(pos));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for a spinner's list to hold the position, then picks it. */
+    public static void pick(View root, int id, int position) {
+        Spinner sp = root.findViewById(id);
+        await(() -> sp.getAdapter() != null && sp.getAdapter().getCount() > position);
+        select(sp, position);
+    }
+
+    public static void type(View root, int id, String s) {
+        ((TextView) root.findViewById(id)).setText(s);
+    }
+
+    /** Waits for a Snackbar with this text in the screen's window. */
+    public static void awaitSnack(View root, String msg) {
+        await(() -> snacks(root.getRootView()).contains(msg));
+    }
+
+    private static List<String> snacks(View v) {
+        List<String> out = new ArrayList<>();
+        if (v.getId() == com.google.android.material.R.id.snackbar_text) out.add(((TextView) v).getText().toString());
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) out.addAll(snacks(((android.view.ViewGroup) v).getChildAt(i)));
+        }
+        return out;
     }
 
     public static String toast() {

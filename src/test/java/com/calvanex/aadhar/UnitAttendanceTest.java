@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -34,11 +32,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class UnitAttendanceTest extends TestSupport {
 
-    /** Picks a spinner entry once it has loaded, and lets its listener run. */
     static void pick(Activity a, int spinner, int pos) {
-        Spinner s = a.findViewById(spinner);
-        await(() -> s.getAdapter() != null && s.getAdapter().getCount() > pos);
-        select(s, pos);
+        pick(a.getWindow().getDecorView(), spinner, pos);
     }
 
     /** The row view at a position, once the list holds that many rows. */
