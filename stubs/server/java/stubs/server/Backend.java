@@ -18,6 +18,8 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -94,6 +96,13 @@ public class Backend {
         o.addProperty("Message", msg);
         o.add("Data", new JsonArray());
         return o;
+    }
+
+    /** The store's date format, and today in it. */
+    public static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd-MM-yyyy");
+
+    public static String today() {
+        return LocalDate.now().format(DAY);
     }
 
     /** The field's value, "" when absent. */

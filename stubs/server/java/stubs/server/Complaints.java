@@ -5,8 +5,6 @@ package stubs.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -27,7 +25,7 @@ class Complaints implements Backend.Area {
             row.addProperty("UserId", Backend.num(f, "UserId"));
             row.addProperty("UnitId", Backend.num(f, "UnitId"));
             row.addProperty("UserType", Backend.num(f, "UserType"));
-            row.addProperty("InsertDate", today());
+            row.addProperty("InsertDate", Backend.today());
             row.addProperty("IsClosed", 0);
             row.addProperty("Attachment", Backend.str(f, "Attachment"));
             return one(b.store.insert("complaints", row));
@@ -49,7 +47,7 @@ class Complaints implements Backend.Area {
             if (Backend.num(f, "UserType") == 1) return Backend.ok(new JsonArray());
             JsonObject change = new JsonObject();
             change.addProperty("IsClosed", 1);
-            change.addProperty("CloseDate", today());
+            change.addProperty("CloseDate", Backend.today());
             b.store.update("complaints", "ID", Backend.str(f, "ID"), change);
             return one(b.store.first("complaints", "ID", Backend.str(f, "ID")));
         });
@@ -60,7 +58,7 @@ class Complaints implements Backend.Area {
             row.addProperty("ClientId", Backend.num(f, "client_id"));
             row.addProperty("Description", Backend.str(f, "Description"));
             row.addProperty("Photo", Backend.str(f, "photo"));
-            row.addProperty("InsertDate", today());
+            row.addProperty("InsertDate", Backend.today());
             return one(b.store.insert("suggestions", row));
         });
     }
@@ -77,7 +75,4 @@ class Complaints implements Backend.Area {
         return Backend.ok(Lookups.rows(List.of(row)));
     }
 
-    static String today() {
-        return new SimpleDateFormat("dd-MM-yyyy").format(new Date());
-    }
 }

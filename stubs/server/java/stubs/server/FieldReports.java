@@ -5,8 +5,6 @@ package stubs.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -36,7 +34,7 @@ class FieldReports implements Backend.Area {
             JsonObject e = Lookups.byCode(b, code, "Active").stream().findFirst().orElse(null);
             if (e == null) return Backend.fail("No Employee Found");
             if (!b.store.where("turnouts", t -> Store.s(t, "emp_id").equalsIgnoreCase(code)
-                    && Store.s(t, "Createdate").equals(today())).isEmpty()) return Backend.ok(new JsonArray());
+                    && Store.s(t, "Createdate").equals(Backend.today())).isEmpty()) return Backend.ok(new JsonArray());
             JsonObject r = copy(f, "emp_id", "EmpCode", "clear_uniform", "good_turnout", "good_alertness", "id_card",
                     "duty_performance", "reward", "fine", "CompanyId", "client_id", "unitID", "UserId", "Latitude", "Longitude", "photo");
             r.addProperty("EmpName", Store.s(e, "Name"));
@@ -82,9 +80,6 @@ class FieldReports implements Backend.Area {
         });
     }
 
-    static String today() {
-        return new SimpleDateFormat("dd-MM-yyyy").format(new Date());
-    }
 
     static String unitName(Backend b, String unitId) {
         JsonObject u = b.store.first("units", "ID", unitId);
@@ -100,7 +95,7 @@ class FieldReports implements Backend.Area {
 
     /** Stores the report with today's date; answers the stored row. */
     static JsonObject saved(Backend b, String table, JsonObject r) {
-        r.addProperty("Createdate", today());
+        r.addProperty("Createdate", Backend.today());
         JsonArray a = new JsonArray();
         a.add(b.store.insert(table, r));
         return Backend.ok(a);

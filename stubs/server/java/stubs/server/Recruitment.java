@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 
 class Recruitment implements Backend.Area {
-    static final DateTimeFormatter DATA = DateTimeFormatter.ofPattern("dd-MM-yyyy");
     static final DateTimeFormatter APP = DateTimeFormatter.ofPattern("dd/MM/yyyy");
 
     @Override
@@ -36,7 +35,7 @@ class Recruitment implements Backend.Area {
             r.addProperty("StateName", name(b, "State", Backend.str(f, "present_state")));
             r.addProperty("CityName", name(b, "District", Backend.str(f, "present_district")));
             r.addProperty("UnitName", name(b, "units", Backend.str(f, "unitid")));
-            r.addProperty("Createdate", LocalDate.now().format(DATA));
+            r.addProperty("Createdate", Backend.today());
             b.store.insert("recruits", r);
             return Backend.ok(idRow(empId));
         });
@@ -92,7 +91,7 @@ class Recruitment implements Backend.Area {
         // aadharlog {AadharNo, Name, UserId}: a record of each Aadhar check.
         b.on("aadharlog", f -> {
             JsonObject r = copy(f, "AadharNo", "Name", "UserId");
-            r.addProperty("Createdate", LocalDate.now().format(DATA));
+            r.addProperty("Createdate", Backend.today());
             JsonArray a = new JsonArray();
             a.add(b.store.insert("aadharlogs", r));
             return Backend.ok(a);
@@ -105,7 +104,7 @@ class Recruitment implements Backend.Area {
             JsonObject user = b.store.first("users", "Id", Backend.str(f, "Userid"));
             boolean admin = user != null && Store.s(user, "IsAdmin").equals("1");
             List<JsonObject> rows = b.store.where("recruits", r -> {
-                LocalDate d = LocalDate.parse(Store.s(r, "Createdate"), DATA);
+                LocalDate d = LocalDate.parse(Store.s(r, "Createdate"), Backend.DAY);
                 return !d.isBefore(from) && !d.isAfter(to) && (admin || Store.s(r, "Userid").equals(Backend.str(f, "Userid")));
             });
             if (rows.isEmpty()) return Backend.fail("No Record Found");

@@ -12,7 +12,6 @@ import java.util.Comparator;
 import java.util.List;
 
 class SelfService implements Backend.Area {
-    static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd-MM-yyyy");
 
     @Override
     public void register(Backend b) {
@@ -39,7 +38,7 @@ class SelfService implements Backend.Area {
             JsonObject e = Lookups.employeeOf(b, user);
             JsonObject row = new JsonObject();
             row.addProperty("Userid", Backend.num(f, "Userid"));
-            row.addProperty("Date", LocalDate.now().format(DAY));
+            row.addProperty("Date", Backend.today());
             row.addProperty("InTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("HH:mm")));
             row.addProperty("OutTime", "");
             row.addProperty("UnitID", e == null ? "" : Store.s(e, "UnitID"));
@@ -74,11 +73,11 @@ class SelfService implements Backend.Area {
         });
         // Showselfattendance {Userid, DateFrom, DateTo}: the user's punches in the range, by date.
         b.on("Showselfattendance", f -> {
-            LocalDate from = LocalDate.parse(Backend.str(f, "DateFrom"), DAY), to = LocalDate.parse(Backend.str(f, "DateTo"), DAY);
+            LocalDate from = LocalDate.parse(Backend.str(f, "DateFrom"), Backend.DAY), to = LocalDate.parse(Backend.str(f, "DateTo"), Backend.DAY);
             List<JsonObject> rows = b.store.where("selfattendance", r -> Store.s(r, "Userid").equals(Backend.str(f, "Userid"))
-                    && !LocalDate.parse(Store.s(r, "Date"), DAY).isBefore(from) && !LocalDate.parse(Store.s(r, "Date"), DAY).isAfter(to));
+                    && !LocalDate.parse(Store.s(r, "Date"), Backend.DAY).isBefore(from) && !LocalDate.parse(Store.s(r, "Date"), Backend.DAY).isAfter(to));
             if (rows.isEmpty()) return Backend.fail("No Record Found");
-            rows.sort(Comparator.comparing(r -> LocalDate.parse(Store.s(r, "Date"), DAY)));
+            rows.sort(Comparator.comparing(r -> LocalDate.parse(Store.s(r, "Date"), Backend.DAY)));
             JsonObject e = Lookups.employeeOf(b, Backend.str(f, "Userid"));
             JsonArray data = new JsonArray();
             for (JsonObject r : rows) {
@@ -111,7 +110,7 @@ class SelfService implements Backend.Area {
 
     /** The user's self punches dated today. */
     static List<JsonObject> today(Backend b, String userId) {
-        String day = LocalDate.now().format(DAY);
+        String day = Backend.today();
         return b.store.where("selfattendance", r -> Store.s(r, "Userid").equals(userId) && Store.s(r, "Date").equals(day));
     }
 }

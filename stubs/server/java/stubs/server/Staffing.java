@@ -6,12 +6,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
 
 class Staffing implements Backend.Area {
-    static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd-MM-yyyy");
 
     @Override
     public void register(Backend b) {
@@ -52,7 +50,7 @@ class Staffing implements Backend.Area {
             row.addProperty("RejoinReason", Backend.str(f, "Reason"));
             row.addProperty("Unitname", Store.s(e, "UnitName"));
             row.addProperty("Designation", Store.s(e, "DesignationName"));
-            row.addProperty("Dated", LocalDate.now().format(DAY));
+            row.addProperty("Dated", Backend.today());
             row.addProperty("Userid", Backend.num(f, "Userid"));
             b.store.insert("rejoins", row);
             JsonObject change = new JsonObject();
@@ -109,7 +107,7 @@ class Staffing implements Backend.Area {
     /** A dd-MM-yyyy date, or null. */
     static LocalDate day(String s) {
         try {
-            return LocalDate.parse(s.trim(), DAY);
+            return LocalDate.parse(s.trim(), Backend.DAY);
         } catch (RuntimeException e) {
             return null;
         }

@@ -5,8 +5,6 @@ package stubs.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -58,7 +56,7 @@ class Supplies implements Backend.Area {
             r.addProperty("Empcode", Backend.str(f, "Empcode"));
             r.addProperty("Userid", Backend.num(f, "Userid"));
             r.addProperty("Total", Backend.str(f, "Total"));
-            r.addProperty("Date", new SimpleDateFormat("dd-MM-yyyy").format(new Date()));
+            r.addProperty("Date", Backend.today());
             return Backend.ok(one(b.store.insert("uniformissues", r, "Id")));
         });
         // IssueUniform {QryType "Issueitem", EmpId (the issue's Id), ItemID, Qty, Rate}: takes the
@@ -97,7 +95,7 @@ class Supplies implements Backend.Area {
             r.addProperty("Description", Backend.str(f, "Description"));
             r.addProperty("UserId", Backend.num(f, "UserId"));
             r.addProperty("UnitId", Backend.num(f, "UnitId"));
-            r.addProperty("Date", new SimpleDateFormat("dd-MM-yyyy").format(new Date()));
+            r.addProperty("Date", Backend.today());
             return Backend.ok(one(b.store.insert("requests", r)));
         });
     }

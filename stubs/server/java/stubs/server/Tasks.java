@@ -6,13 +6,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
 import java.util.Map;
 
 class Tasks implements Backend.Area {
-    static final DateTimeFormatter DMY = DateTimeFormatter.ofPattern("dd-MM-yyyy");
 
     @Override
     public void register(Backend b) {
@@ -27,7 +25,7 @@ class Tasks implements Backend.Area {
                     && is(f, "Important", t) && is(f, "isDel", t) && is(f, "Priority", t) && is(f, "TaskStatus", t)
                     && is(f, "isread", t) && (Backend.num(f, "isclosed") != 1 || Store.s(t, "Isclosed").equals("1")));
             for (JsonObject t : rows) {
-                long days = ChronoUnit.DAYS.between(today, LocalDate.parse(Store.s(t, "EndDate"), DMY));
+                long days = ChronoUnit.DAYS.between(today, LocalDate.parse(Store.s(t, "EndDate"), Backend.DAY));
                 t.addProperty("ListStatus", days < 0 ? "OverDue" : days == 0 ? "Today" : days == 1 ? "Tomorrow" : "Future");
                 t.addProperty("DueDays", Math.abs(days));
             }
@@ -94,7 +92,7 @@ class Tasks implements Backend.Area {
         h.addProperty("Assignedby", Store.s(t, "Assignedby"));
         h.addProperty("TaskStatus_Name", status);
         h.addProperty("Name", user == null ? "" : Store.s(user, "Name"));
-        h.addProperty("StartDate", LocalDate.now().format(DMY));
+        h.addProperty("StartDate", Backend.today());
         b.store.insert("taskhistory", h);
     }
 }
