@@ -2,22 +2,14 @@
 // part of the stand-in backend server (see Backend). Handlers are registered in register().
 package stubs.server;
 
-import com.google.gson.JsonObject;
-
-import java.util.List;
-
 class ClientBills implements Backend.Area {
     @Override
     public void register(Backend b) {
         // GetBill {QryType GetBill, Month (a Month ID), Year (its name), unitID}: that month's bills of the unit.
-        b.on("GetBill/GetBill", f -> found(b.store.where("bills", r -> Store.s(r, "Month").equals(Backend.str(f, "Month"))
-                && Store.s(r, "Year").equals(Backend.str(f, "Year")) && Store.s(r, "unitID").equals(Backend.str(f, "unitID")))));
+        b.on("GetBill/GetBill", f -> Lookups.found(b.store.where("bills", r -> Store.s(r, "Month").equals(Backend.str(f, "Month"))
+                && Store.s(r, "Year").equals(Backend.str(f, "Year")) && Store.s(r, "unitID").equals(Backend.str(f, "unitID"))), "No Record Found"));
         // GetBill {FinYear (a Year name), UnitId}, no QryType: the unit's bills of that financial year.
-        b.on("GetBill", f -> found(b.store.where("bills", r -> Store.s(r, "FinYear").equals(Backend.str(f, "FinYear"))
-                && Store.s(r, "unitID").equals(Backend.str(f, "UnitId")))));
-    }
-
-    static JsonObject found(List<JsonObject> rows) {
-        return rows.isEmpty() ? Backend.fail("No Record Found") : Backend.ok(Lookups.rows(rows));
+        b.on("GetBill", f -> Lookups.found(b.store.where("bills", r -> Store.s(r, "FinYear").equals(Backend.str(f, "FinYear"))
+                && Store.s(r, "unitID").equals(Backend.str(f, "UnitId"))), "No Record Found"));
     }
 }

@@ -5,7 +5,6 @@ package stubs.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
@@ -28,7 +27,7 @@ class Complaints implements Backend.Area {
             row.addProperty("InsertDate", Backend.today());
             row.addProperty("IsClosed", 0);
             row.addProperty("Attachment", Backend.str(f, "Attachment"));
-            return one(b.store.insert("complaints", row));
+            return Lookups.one(b.store.insert("complaints", row));
         });
         // GetComplaint {UserId, unitID ("0": every unit), UserType, isClosed (-1: both)}: the complaints this user raised.
         b.on("GetComplaint/GetComplaint", f -> Backend.ok(Lookups.rows(b.store.where("complaints",
@@ -49,7 +48,7 @@ class Complaints implements Backend.Area {
             change.addProperty("IsClosed", 1);
             change.addProperty("CloseDate", Backend.today());
             b.store.update("complaints", "ID", Backend.str(f, "ID"), change);
-            return one(b.store.first("complaints", "ID", Backend.str(f, "ID")));
+            return Lookups.one(b.store.first("complaints", "ID", Backend.str(f, "ID")));
         });
         // InsertSuggestion {client_id (the user's Id), Description, photo file}
         b.on("InsertSuggestion/InsertSuggestion", f -> {
@@ -59,7 +58,7 @@ class Complaints implements Backend.Area {
             row.addProperty("Description", Backend.str(f, "Description"));
             row.addProperty("Photo", Backend.str(f, "photo"));
             row.addProperty("InsertDate", Backend.today());
-            return one(b.store.insert("suggestions", row));
+            return Lookups.one(b.store.insert("suggestions", row));
         });
     }
 
@@ -69,10 +68,6 @@ class Complaints implements Backend.Area {
         int closed = Backend.num(f, "isClosed");
         return c -> (unit.isEmpty() || unit.equals("0") || Store.s(c, "UnitId").equals(unit))
                 && (closed == -1 || Store.s(c, "IsClosed").equals(String.valueOf(closed)));
-    }
-
-    static JsonObject one(JsonObject row) {
-        return Backend.ok(Lookups.rows(List.of(row)));
     }
 
 }

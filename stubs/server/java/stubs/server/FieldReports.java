@@ -23,7 +23,7 @@ class FieldReports implements Backend.Area {
             JsonObject r = copy(f, "client_id", "unitID", "IncidentTime", "IncidentType", "ReportedBy", "Remark", "EmpCode",
                     "FirstName", "LastName", "CompanyId", "EmpId", "BeltNo", "Latitude", "Longitude", "photo");
             r.addProperty("IncidentDate", Backend.str(f, "IncidentDate").replace('/', '-'));
-            r.addProperty("UnitName", unitName(b, Backend.str(f, "unitID")));
+            r.addProperty("UnitName", Lookups.name(b, "units", Backend.str(f, "unitID")));
             r.addProperty("ContactPerson", Backend.str(f, "ReportedBy"));
             return saved(b, "incidents", r);
         });
@@ -38,7 +38,7 @@ class FieldReports implements Backend.Area {
             JsonObject r = copy(f, "emp_id", "EmpCode", "clear_uniform", "good_turnout", "good_alertness", "id_card",
                     "duty_performance", "reward", "fine", "CompanyId", "client_id", "unitID", "UserId", "Latitude", "Longitude", "photo");
             r.addProperty("EmpName", Store.s(e, "Name"));
-            r.addProperty("UnitName", unitName(b, Backend.str(f, "unitID")));
+            r.addProperty("UnitName", Lookups.name(b, "units", Backend.str(f, "unitID")));
             return saved(b, "turnouts", r);
         });
         // Insert_Visitentry: a supervisor's visit (in "0" / out "1") with purpose, camera photo and address.
@@ -76,15 +76,10 @@ class FieldReports implements Backend.Area {
             String name = Lookups.lower(Backend.str(f, "empName").trim()), code = Backend.str(f, "EmpCode").trim();
             List<JsonObject> rows = b.store.where("turnouts", t -> Store.s(t, "UserId").equals(Backend.str(f, "UserId"))
                     && Lookups.lower(Store.s(t, "EmpName")).contains(name) && (code.isEmpty() || Store.s(t, "emp_id").equalsIgnoreCase(code)));
-            return rows.isEmpty() ? Backend.fail("No Record Found") : Backend.ok(Lookups.rows(rows));
+            return Lookups.found(rows, "No Record Found");
         });
     }
 
-
-    static String unitName(Backend b, String unitId) {
-        JsonObject u = b.store.first("units", "ID", unitId);
-        return u == null ? "" : Store.s(u, "Name");
-    }
 
     /** A new row holding the named request fields as sent. */
     static JsonObject copy(Map<String, String> f, String... keys) {
@@ -96,9 +91,7 @@ class FieldReports implements Backend.Area {
     /** Stores the report with today's date; answers the stored row. */
     static JsonObject saved(Backend b, String table, JsonObject r) {
         r.addProperty("Createdate", Backend.today());
-        JsonArray a = new JsonArray();
-        a.add(b.store.insert(table, r));
-        return Backend.ok(a);
+        return Lookups.one(b.store.insert(table, r));
     }
 
     static JsonObject list(List<JsonObject> rows) {

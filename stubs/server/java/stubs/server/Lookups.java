@@ -70,7 +70,23 @@ class Lookups implements Backend.Area {
     }
 
     static JsonObject found(List<JsonObject> rows) {
-        return rows.isEmpty() ? Backend.fail("No Employee Found") : Backend.ok(rows(rows));
+        return found(rows, "No Employee Found");
+    }
+
+    /** The rows, or a failure with this message when there are none. */
+    static JsonObject found(List<JsonObject> rows, String none) {
+        return rows.isEmpty() ? Backend.fail(none) : Backend.ok(rows(rows));
+    }
+
+    /** One row as the answer's Data. */
+    static JsonObject one(JsonObject row) {
+        return Backend.ok(rows(List.of(row)));
+    }
+
+    /** The Name of a lookup row by ID ("" when none). */
+    static String name(Backend b, String table, String id) {
+        JsonObject r = b.store.first(table, "ID", id);
+        return r == null ? "" : Store.s(r, "Name");
     }
 
     static List<JsonObject> byCode(Backend b, String code, String status) {

@@ -30,11 +30,11 @@ class Recruitment implements Backend.Area {
                     "permanent_full_address", "Userid", "CompanyID", "Latitude", "Longitude", "unitid");
             r.addProperty("EmpID", empId);
             r.addProperty("Name", String.join(" ", Backend.str(f, "FName"), Backend.str(f, "MName"), Backend.str(f, "LName")).trim().replaceAll(" +", " "));
-            r.addProperty("DesignationName", name(b, "Services", Backend.str(f, "designationid")));
-            r.addProperty("QualificationName", name(b, "Qualification", Backend.str(f, "QualificationID")));
-            r.addProperty("StateName", name(b, "State", Backend.str(f, "present_state")));
-            r.addProperty("CityName", name(b, "District", Backend.str(f, "present_district")));
-            r.addProperty("UnitName", name(b, "units", Backend.str(f, "unitid")));
+            r.addProperty("DesignationName", Lookups.name(b, "Services", Backend.str(f, "designationid")));
+            r.addProperty("QualificationName", Lookups.name(b, "Qualification", Backend.str(f, "QualificationID")));
+            r.addProperty("StateName", Lookups.name(b, "State", Backend.str(f, "present_state")));
+            r.addProperty("CityName", Lookups.name(b, "District", Backend.str(f, "present_district")));
+            r.addProperty("UnitName", Lookups.name(b, "units", Backend.str(f, "unitid")));
             r.addProperty("Createdate", Backend.today());
             b.store.insert("recruits", r);
             return Backend.ok(idRow(empId));
@@ -129,12 +129,6 @@ class Recruitment implements Backend.Area {
         JsonObject r = new JsonObject();
         for (String k : keys) if (f.containsKey(k)) r.addProperty(k, f.get(k));
         return r;
-    }
-
-    /** The Name of a lookup row by ID ("" when none). */
-    static String name(Backend b, String table, String id) {
-        JsonObject r = b.store.first(table, "ID", id);
-        return r == null ? "" : Store.s(r, "Name");
     }
 
     static JsonArray idRow(int empId) {

@@ -101,7 +101,7 @@ class Staffing implements Backend.Area {
             LocalDate d = day(Store.s(r, dateKey));
             return d != null && !d.isBefore(start);
         });
-        return rows.isEmpty() ? Backend.fail("No Record Found") : Backend.ok(Lookups.rows(rows));
+        return Lookups.found(rows, "No Record Found");
     }
 
     /** A dd-MM-yyyy date, or null. */

@@ -2,7 +2,6 @@
 // part of the stand-in backend server (see Backend). Handlers are registered in register().
 package stubs.server;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -29,7 +28,7 @@ class Supplies implements Backend.Area {
             r.addProperty("Remark", Backend.str(f, "Remark"));
             r.addProperty("AdvType", Backend.num(f, "advType"));
             r.addProperty("Userid", Backend.num(f, "Userid"));
-            return Backend.ok(one(b.store.insert("advances", r)));
+            return Lookups.one(b.store.insert("advances", r));
         });
         // IssueAdvance {QryType "AdvDetails", Id, Month, Year, empid}: the month and year the advance is for.
         b.on("IssueAdvance/AdvDetails", f -> {
@@ -39,12 +38,12 @@ class Supplies implements Backend.Area {
             JsonObject a = b.store.first("advances", "ID", Backend.str(f, "Id"));
             if (a == null || !Store.s(a, "EmpID").equals(Backend.str(f, "empid"))) return Backend.fail("No Advance Found");
             b.store.update("advances", "ID", Backend.str(f, "Id"), c);
-            return Backend.ok(one(b.store.first("advances", "ID", Backend.str(f, "Id"))));
+            return Lookups.one(b.store.first("advances", "ID", Backend.str(f, "Id")));
         });
         // GetMyStock {Userid}: the items a supervisor holds, with their group, count and rate.
         b.on("GetMyStock", f -> {
             List<JsonObject> rows = b.store.find("stock", "Userid", Backend.str(f, "Userid"));
-            return rows.isEmpty() ? Backend.fail("No Stock Found") : Backend.ok(Lookups.rows(rows));
+            return Lookups.found(rows, "No Stock Found");
         });
         // IssueUniform {QryType "IssuetoEmp", Empcode, EmpId, Userid, Total}: the issue header; its Id is
         // what each Issueitem then names.
@@ -57,7 +56,7 @@ class Supplies implements Backend.Area {
             r.addProperty("Userid", Backend.num(f, "Userid"));
             r.addProperty("Total", Backend.str(f, "Total"));
             r.addProperty("Date", Backend.today());
-            return Backend.ok(one(b.store.insert("uniformissues", r, "Id")));
+            return Lookups.one(b.store.insert("uniformissues", r, "Id"));
         });
         // IssueUniform {QryType "Issueitem", EmpId (the issue's Id), ItemID, Qty, Rate}: takes the
         // quantity off the issuing supervisor's stock.
@@ -78,7 +77,7 @@ class Supplies implements Backend.Area {
             r.addProperty("UnitName", Store.s(u, "Name"));
             r.addProperty("Remark", Backend.str(f, "Remark"));
             r.addProperty("UserId", Backend.num(f, "UserId"));
-            return Backend.ok(one(b.store.insert("trainings", r)));
+            return Lookups.one(b.store.insert("trainings", r));
         });
         // InsertRequest {QryType "InsertRequest", EmpCode, Requesttype, Description, UserId, UnitId}:
         // a request raised for an active employee.
@@ -96,7 +95,7 @@ class Supplies implements Backend.Area {
             r.addProperty("UserId", Backend.num(f, "UserId"));
             r.addProperty("UnitId", Backend.num(f, "UnitId"));
             r.addProperty("Date", Backend.today());
-            return Backend.ok(one(b.store.insert("requests", r)));
+            return Lookups.one(b.store.insert("requests", r));
         });
     }
 
@@ -116,12 +115,6 @@ class Supplies implements Backend.Area {
         r.addProperty("ItemName", Store.s(st.get(0), "ItemName"));
         r.addProperty("Qty", qty);
         r.addProperty("Rate", Backend.str(f, "Rate"));
-        return Backend.ok(one(b.store.insert("uniformissueitems", r)));
-    }
-
-    static JsonArray one(JsonObject row) {
-        JsonArray a = new JsonArray();
-        a.add(row);
-        return a;
+        return Lookups.one(b.store.insert("uniformissueitems", r));
     }
 }
