@@ -194,15 +194,6 @@ public class FieldReportsTest extends TestSupport {
 
     // ---- helpers ----
 
-    static void fix() {
-        Location l = new Location(LocationManager.GPS_PROVIDER);
-        l.setLatitude(18.52);
-        l.setLongitude(73.85);
-        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).simulateLocation(l);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Taps the form's photo button and answers the picker with a small image file. */
     static void photo(Activity home, View form) throws Exception {
         File img = File.createTempFile("photo", ".jpg");

@@ -161,14 +161,6 @@ public class QrSitesTest extends TestSupport {
         return (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
     }
 
-    static void fix() {
-        Location l = new Location(LocationManager.GPS_PROVIDER);
-        l.setLatitude(18.52);
-        l.setLongitude(73.85);
-        shadowOf(lm()).simulateLocation(l);
-        await(() -> true);
-    }
-
     /** Clicks a control in the shown fragment and waits for the fragment it puts in showfragement. */
     static Fragment openNext(FragmentActivity home, View root, int id) {
         Fragment before = home.getSupportFragmentManager().findFragmentById(R.id.showfragement);

@@ -5,7 +5,10 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AdapterView;
@@ -148,6 +151,16 @@ public abstract class TestSupport {
             for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) out.addAll(snacks(((android.view.ViewGroup) v).getChildAt(i)));
         }
         return out;
+    }
+
+    /** A GPS fix in Pune from the device's location manager. */
+    public static void fix() {
+        Location l = new Location(LocationManager.GPS_PROVIDER);
+        l.setLatitude(18.52);
+        l.setLongitude(73.85);
+        LocationManager lm = (LocationManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).simulateLocation(l);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static String toast() {
