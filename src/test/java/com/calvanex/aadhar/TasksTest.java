@@ -92,9 +92,9 @@ public class TasksTest extends TestSupport {
         Closedtaskdetail_act c = next(main);
         assertEquals(head, text(c.closedtaskdetailbind.getRoot(), R.id.head_tv));
         assertEquals("In Progress", c.closedtaskdetailbind.taskstatusnmTv.getText().toString());
-        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog(); // the close's "Yes" dialog
         c.closedtaskdetailbind.statushistoryBt.performClick();
-        await(() -> ShadowAlertDialog.getLatestAlertDialog() != confirm);
+        // the history list; the close's "Yes" dialog and the "Loading..." one before it hold none
+        await(() -> ShadowAlertDialog.getLatestAlertDialog().getListView() != null);
         assertEquals("[In Progress - Rajesh Patil (" + day(0) + "), Closed - Rajesh Patil (" + day(0) + ")]",
                 Arrays.toString(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems()));
     }
