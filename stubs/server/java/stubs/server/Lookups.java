@@ -57,7 +57,8 @@ class Lookups implements Backend.Area {
                 && Store.s(e, "UnitID").equals(Backend.str(f, "Unitid")) && Store.s(e, "isReliever").equals("0")
                 && (Backend.num(f, "ShiftId") == 0 || Store.s(e, "ShiftID").equals(Backend.str(f, "ShiftId"))))));
         b.on("GetEmployee/GetReliever", f -> found(b.store.where("employees", e -> Store.s(e, "Status").equals("Active")
-                && Store.s(e, "isReliever").equals("1") && lower(Store.s(e, "Name")).contains(lower(Backend.str(f, "FirstName").trim())))));
+                && Store.s(e, "isReliever").equals("1") && lower(Store.s(e, "Name")).contains(lower(Backend.str(f, "FirstName").trim()))
+                && (Backend.num(f, "ShiftId") == 0 || Store.s(e, "ShiftID").equals(Backend.str(f, "ShiftId"))))));
         b.on("GetEmployee/GetEmployeeByName", f -> {
             String q = lower(Backend.str(f, "EmpCode").trim());
             return found(q.isEmpty() ? List.of() : b.store.where("employees", e -> Store.s(e, "Status").equals("Active")

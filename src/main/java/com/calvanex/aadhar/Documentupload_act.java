@@ -87,6 +87,13 @@ public class Documentupload_act extends BaseActivity {
             }
         });
 
+        documentuploadbind.verifydocBtbck.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
         documentuploadbind.btnUpload.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

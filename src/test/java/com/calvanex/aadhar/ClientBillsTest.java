@@ -20,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /** The client's units, a month's bill and its print page, a financial year's bills. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientBillsTest extends TestSupport {
@@ -63,6 +65,12 @@ public class ClientBillsTest extends TestSupport {
         Intent page = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertTrue(page.getDataString().endsWith("Report_CrInvoicePrint.aspx?BIDs=1&ReportType=2"));
+
+        AtomicBoolean told = told(rv);
+        select(month, 11);  // December: none, and October's row goes
+        v.findViewById(R.id.submit_bt).performClick();
+        awaitToast("No Record Found");
+        assertTrue(told.get());
     }
 
     @Test
@@ -84,6 +92,12 @@ public class ClientBillsTest extends TestSupport {
         assertEquals("67260.00", text(row, R.id.grandtotal_tv));
         assertEquals("57000.00", text(row, R.id.taxable_tv));
         assertEquals("VGS/26-27/005", text(row, R.id.invoiceno_tv));
+
+        AtomicBoolean told = told(rv);
+        select(year, 1);    // 2025: none, and both rows go
+        v.findViewById(R.id.apply_bt).performClick();
+        awaitToast("No Record Found");
+        assertTrue(told.get());
     }
 
     /** The list row at a position, bound off-screen. */

@@ -102,6 +102,10 @@ public class ComplaintsTest extends TestSupport {
         await(() -> row(rv, "Need new winter jackets for night shift.") != null);
         assertNotNull(row(rv, "Night guard at Main Gate was not present at 2 AM on 12 Dec."));
         assertNull(row(rv, "Gate guard was rude to visitors at the clubhouse.")); // unit 3 is not assigned to SUP101
+        // One row view rebound from the closed complaint to an open one, as a scrolled list does.
+        RecyclerView.ViewHolder reused = rv.getAdapter().createViewHolder(rv, 0);
+        assertEquals(View.VISIBLE, row(rv, reused, "Need new winter jackets for night shift.").findViewById(R.id.closed_iv).getVisibility());
+        assertEquals(View.GONE, row(rv, reused, "Night guard at Main Gate was not present at 2 AM on 12 Dec.").findViewById(R.id.closed_iv).getVisibility());
     }
 
     @Test
@@ -133,9 +137,14 @@ public class ComplaintsTest extends TestSupport {
 
     /** The list row (bound off-screen) showing this description, or null. */
     static View row(RecyclerView rv, String desc) {
+        return row(rv, null, desc);
+    }
+
+    /** The same, bound into the given row view when there is one. */
+    static View row(RecyclerView rv, RecyclerView.ViewHolder reused, String desc) {
         RecyclerView.Adapter<RecyclerView.ViewHolder> a = (RecyclerView.Adapter<RecyclerView.ViewHolder>) rv.getAdapter();
         for (int i = 0; a != null && i < a.getItemCount(); i++) {
-            RecyclerView.ViewHolder h = a.createViewHolder(rv, 0);
+            RecyclerView.ViewHolder h = reused != null ? reused : a.createViewHolder(rv, 0);
             a.bindViewHolder(h, i);
             if (desc.equals(text(h.itemView, R.id.cdescription_tv))) return h.itemView;
         }

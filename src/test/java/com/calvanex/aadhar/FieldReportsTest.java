@@ -77,6 +77,11 @@ public class FieldReportsTest extends TestSupport {
         assertEquals("Kavita Rao|2|Sunrise Textiles - Main Gate|18.52", Store.s(row, "ContactPerson") + "|" + Store.s(row, "Absent")
                 + "|" + Store.s(row, "UnitName") + "|" + Store.s(row, "Latitude"));
         assertTrue(new File(Store.s(row, "photo")).exists());
+        type(v, R.id.contactperson_et, "Kavita Rao");
+        type(v, R.id.contactnum_et, "9876500011");
+        type(v, R.id.remark_et, "Evening round");
+        resubmit(v, "Success");
+        assertEquals("Evening round|", Store.s(last("fieldreports", "EmpId", "1"), "Remark") + "|" + Store.s(last("fieldreports", "EmpId", "1"), "photo"));
 
         View dash = home(home);
         counted(dash, R.id.fieldcount_tv, "fieldreports", "EmpId");
@@ -84,7 +89,7 @@ public class FieldReportsTest extends TestSupport {
     }
 
     @Test
-    public void incidentKeepsThePickedDateAndIsCountedAndListed() {
+    public void incidentKeepsThePickedDateAndIsCountedAndListed() throws Exception {
         FragmentActivity home = (FragmentActivity) login("SUP101", "sup@123", false);
         // The dashboard has an incident_cv of its own: tap the home's card.
         View v = shown(home, ((MainActivity) home).mainbind.incidentCv, R.id.incident_cv, Incident_frag.class);
@@ -104,11 +109,19 @@ public class FieldReportsTest extends TestSupport {
         shadowOf(Looper.getMainLooper()).idle();
         type(v, R.id.reportedby_et, "Vikas More");
         type(v, R.id.remark_et, "Gate lock found broken");
+        photo(home, v);
         v.findViewById(R.id.submit_bt).performClick();
         awaitToast("Success");
         JsonObject row = last("incidents", "EmpId", "1");
         assertEquals("09-11-2026|14:05 PM|Trespass|Sunrise Textiles - Main Gate", Store.s(row, "IncidentDate") + "|"
                 + Store.s(row, "IncidentTime") + "|" + Store.s(row, "IncidentType") + "|" + Store.s(row, "UnitName"));
+        assertTrue(new File(Store.s(row, "photo")).exists());
+        type(v, R.id.date_et, "10/11/2026");
+        type(v, R.id.time_et, "09:00 AM");
+        type(v, R.id.reportedby_et, "Vikas More");
+        type(v, R.id.remark_et, "Lock replaced");
+        resubmit(v, "Success");
+        assertEquals("Lock replaced|", Store.s(last("incidents", "EmpId", "1"), "Remark") + "|" + Store.s(last("incidents", "EmpId", "1"), "photo"));
 
         View dash = home(home);
         counted(dash, R.id.incidentcount_tv, "incidents", "EmpId");
@@ -116,7 +129,7 @@ public class FieldReportsTest extends TestSupport {
     }
 
     @Test
-    public void turnoutCheckFromTheDutyListOncePerGuardADay() {
+    public void turnoutCheckFromTheDutyListOncePerGuardADay() throws Exception {
         FragmentActivity home = (FragmentActivity) login("ADM201", "admin@123", false);
         View dash = home(home);
         View duty = shown(home, dash, R.id.turnout_cv, Dutylist_frag.class);
@@ -127,13 +140,19 @@ public class FieldReportsTest extends TestSupport {
             await(() -> text(v, R.id.empname_tv).equals("Mahesh Kale"));
             v.findViewById(R.id.uniform_cb).performClick();
             v.findViewById(R.id.idcard_cb).performClick();
-            v.findViewById(R.id.submit_bt).performClick();
-            awaitToast(i == 0 ? "Success" : "Turnout Report Already Added");
+            if (i == 0) photo(home, v);
+            resubmit(v, i == 0 ? "Success" : "Turnout Report Already Added");
         }
         List<JsonObject> rows = backend.store.find("turnouts", "emp_id", "VGS1006");
         assertEquals(1, rows.size());
         assertEquals("1|0|1|ADM201|Orchid Residency", Store.s(rows.get(0), "clear_uniform") + "|" + Store.s(rows.get(0), "good_turnout")
                 + "|" + Store.s(rows.get(0), "id_card") + "|" + Store.s(rows.get(0), "EmpCode") + "|" + Store.s(rows.get(0), "UnitName"));
+        assertTrue(new File(Store.s(rows.get(0), "photo")).exists());
+        type(v, R.id.empcode_et, "VGS1005");
+        v.findViewById(R.id.go_bt).performClick();
+        await(() -> text(v, R.id.empname_tv).equals("Vikas More"));
+        resubmit(v, "Success");
+        assertEquals("", Store.s(backend.store.find("turnouts", "emp_id", "VGS1005").get(0), "photo"));
 
         dash = home(home);
         counted(dash, R.id.turncount_tv, "turnouts", "UserId");
@@ -143,6 +162,15 @@ public class FieldReportsTest extends TestSupport {
         RecyclerView rv = list.findViewById(R.id.turnout_rv);
         await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
         assertTrue(listed(list, R.id.turnout_rv, "Mahesh Kale"));
+    }
+
+    @Test
+    public void dashboardListsTheUsersRecruits() {
+        recruitOf(1, "Arjun Salve");
+        FragmentActivity home = (FragmentActivity) login("SUP101", "sup@123", false);
+        View dash = home(home);
+        counted(dash, R.id.recruitcount_tv, "recruits", "Userid");
+        assertTrue(listed(shown(home, dash, R.id.recruit_cv, Reportdetail_frag.class), R.id.reportdetail_rv, "Arjun Salve"));
     }
 
     @Test
@@ -193,6 +221,13 @@ public class FieldReportsTest extends TestSupport {
     }
 
     // ---- helpers ----
+
+    /** Submits the form again and waits for the answer's toast, though it may read as the last one. */
+    static void resubmit(View form, String answer) {
+        org.robolectric.shadows.ShadowToast.reset();
+        form.findViewById(R.id.submit_bt).performClick();
+        awaitToast(answer);
+    }
 
     /** Taps the form's photo button and answers the picker with a small image file. */
     static void photo(Activity home, View form) throws Exception {

@@ -102,10 +102,15 @@ public class QrSitesTest extends TestSupport {
         type(form, R.id.address_et, "Elsewhere");
         form.findViewById(R.id.add_bt).performClick();
         awaitToast("Client Already Registered");
+        type(form, R.id.company_et, "Bharat Gears");
+        form.findViewById(R.id.add_bt).performClick();
+        awaitToast("Location Added Successfully");
+        assertEquals("", Store.s(backend.store.first("sites", "CompanyName", "Bharat Gears"), "Photo")); // none picked, none sent
 
         View list = openNext(home, form, R.id.mylocations_bt).getView();
         View row = row(list, "Kalyani Forge Works");
         assertEquals("Sameer Joshi", text(row, R.id.name_tv));
+        assertEquals(String.valueOf(((RecyclerView) list.findViewById(R.id.staff_rv)).getAdapter().getItemCount()), text(list, R.id.count_tv));
         assertEquals(View.VISIBLE, row.findViewById(R.id.addlocation_tv).getVisibility()); // listed unmapped
         row.findViewById(R.id.addlocation_tv).performClick();
         Addclientlocation_act scan = next(home);

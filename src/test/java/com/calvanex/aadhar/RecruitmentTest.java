@@ -15,10 +15,10 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvanex.aadhar.base.SessionApplication;
 import com.calvanex.aadhar.base.SharedPrefData;
@@ -28,6 +28,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -36,6 +37,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Calendar;
 
 import stubs.server.Aadhar;
@@ -45,6 +48,7 @@ import stubs.server.Aadhar;
 public class RecruitmentTest extends TestSupport {
 
     @Test
+    @SuppressWarnings("unchecked")
     public void recruitOnboardedThroughFourScreensIsListedInReport() throws Exception {
         Addrecrut_act act = openOnboarding();
         Addrecbind v = act.addrecbind;
@@ -79,6 +83,9 @@ public class RecruitmentTest extends TestSupport {
         assertEquals("House No 12, Ambedkar Nagar, Pimpri", r.get("permanent_full_address").getAsString());
         assertEquals("18.6298", r.get("Latitude").getAsString());
 
+        Documentupload_act another = Robolectric.buildActivity(Documentupload_act.class).setup().get();
+        another.documentuploadbind.verifydocBtbck.performClick();
+        assertTrue(another.isFinishing()); // its back control closes it, as the system back does
         up.documentuploadbind.btnUpload.performClick();
         assertEquals("Please upload Aadhar Image", toast());
         pick(up, up.documentuploadbind.imgAadharFront, "aadhar.jpg");
@@ -111,12 +118,15 @@ public class RecruitmentTest extends TestSupport {
         FragmentActivity admin = (FragmentActivity) login("ADM201", "admin@123", false);
         Fragment rpt = open(admin, R.id.recruitment_cv);
         assertTrue(rpt instanceof RecruitmentRpt_frag);
-        ViewGroup rv = rpt.getView().findViewById(R.id.recruitment_rv);
+        RecyclerView rv = rpt.getView().findViewById(R.id.recruitment_rv);
         View[] row = new View[1];
         await(() -> {
-            frame();
-            for (int i = 0; i < rv.getChildCount(); i++) {
-                if (text(rv.getChildAt(i), R.id.name_tv).equals("Ganesh Bhimrao Kamble")) row[0] = rv.getChildAt(i);
+            // rows bound off-screen: the list may hold other recruits of today above this one
+            RecyclerView.Adapter<RecyclerView.ViewHolder> a = (RecyclerView.Adapter<RecyclerView.ViewHolder>) rv.getAdapter();
+            for (int i = 0; a != null && i < a.getItemCount(); i++) {
+                RecyclerView.ViewHolder h = a.createViewHolder(rv, 0);
+                a.bindViewHolder(h, i);
+                if (text(h.itemView, R.id.name_tv).equals("Ganesh Bhimrao Kamble")) row[0] = h.itemView;
             }
             return row[0] != null;
         });
@@ -125,6 +135,26 @@ public class RecruitmentTest extends TestSupport {
         Intent dial = shadowOf(admin).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:9765043311", dial.getDataString());
+    }
+
+    @Test
+    public void reportFollowsThePickedRecruiterCountsItsRowsAndResetsToToday() {
+        recruitOf(1, "Rohit Gore");
+        FragmentActivity admin = (FragmentActivity) login("ADM201", "admin@123", false);
+        View v = open(admin, R.id.recruitment_cv).getView();
+        RecyclerView rv = v.findViewById(R.id.recruitment_rv);
+        await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+        assertEquals(String.valueOf(rv.getAdapter().getItemCount()), text(v, R.id.count_tv));
+        type(v, R.id.fromdate_et, "01/01/2025");
+        type(v, R.id.todate_et, "02/01/2025");
+        v.findViewById(R.id.apply_bt).performClick();
+        await(() -> text(v, R.id.count_tv).equals("0"));
+        v.findViewById(R.id.reset_bt).performClick();
+        await(() -> !text(v, R.id.count_tv).equals("0"));
+        String today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        assertEquals(today + " " + today, text(v, R.id.fromdate_et) + " " + text(v, R.id.todate_et));
+        pick(v, R.id.recruiter_sp, 3); // Vikas Jadhav, who recruited nobody
+        await(() -> text(v, R.id.count_tv).equals("0"));
     }
 
     @Test

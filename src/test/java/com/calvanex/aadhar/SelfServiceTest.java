@@ -36,6 +36,7 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import stubs.server.Store;
 
@@ -57,7 +58,7 @@ public class SelfServiceTest extends TestSupport {
         Intent camera = shadowOf(home).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         File f = new File(home.getCacheDir(), name);
-        Files.write(f.toPath(), new byte[]{1, 2, 3});
+        Files.write(f.toPath(), name.getBytes());
         shadowOf(home).receiveResult(camera, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
     }
 
@@ -75,6 +76,9 @@ public class SelfServiceTest extends TestSupport {
         assertEquals("Married", text(v, R.id.emarried_tv));
         assertEquals("Yes", text(v, R.id.epolice_tv));
         assertEquals("Not Provided", text(v, R.id.edl_tv));
+        v.findViewById(R.id.back_iv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, home.getSupportFragmentManager().getBackStackEntryCount()); // the card's screen is left, as by the system back
     }
 
     @Test
@@ -97,9 +101,11 @@ public class SelfServiceTest extends TestSupport {
         assertTrue(Files.exists(Paths.get(Store.s(punch, "Photo"))));
 
         ShadowToast.reset();
+        photo(home, v.findViewById(R.id.photo2_iv), "out.jpg");
         v.findViewById(R.id.out_bt).performClick();
         awaitToast("Attendance Success");
         await(() -> !Store.s(backend.store.first("selfattendance", "ID", Store.s(punch, "ID")), "OutTime").isEmpty());
+        assertEquals("out.jpg", Files.readString(Paths.get(Store.s(backend.store.first("selfattendance", "ID", Store.s(punch, "ID")), "Photoout"))));
         v.findViewById(R.id.out_bt).performClick();
         awaitToast("Already punched out");
 
@@ -148,5 +154,11 @@ public class SelfServiceTest extends TestSupport {
         Intent page = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals("http://salary.example/PrintSalary.aspx?TypeID=307&SID=2", page.getDataString());
+
+        AtomicBoolean told = told(rv);
+        select(month, 11); // December: none, and November's row goes
+        v.findViewById(R.id.submit_bt).performClick();
+        awaitToast("No Record Found");
+        assertTrue(told.get());
     }
 }

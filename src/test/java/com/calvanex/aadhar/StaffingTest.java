@@ -15,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,6 +53,7 @@ public class StaffingTest extends TestSupport {
         rv.layout(0, 0, 1080, 20000);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < rv.getChildCount(); i++) rows.add(text(rv.getChildAt(i), R.id.beltno_tv) + " " + rowDetail(rv.getChildAt(i)));
+        assertEquals(String.valueOf(rows.size()), text(root, R.id.count_tv));
         return rows;
     }
 
@@ -84,6 +87,21 @@ public class StaffingTest extends TestSupport {
         List<String> rejoins = report(admin, R.id.rejoin_cv, R.id.rejoin_rv, "01/12/2026");
         assertTrue(rejoins.toString(), rejoins.contains("STF801 Came back @ Sunrise Textiles - Main Gate"));
         assertFalse(report(admin, R.id.left_cv, R.id.left_rv, "02/12/2026").contains("STF801 Resigned"));
+    }
+
+    @Test
+    public void resetBringsTheReportsBackToTodayAndLoadsThemAgain() {
+        FragmentActivity admin = (FragmentActivity) login("ADM201", "admin@123", false);
+        String today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        for (int[] card : new int[][]{{R.id.left_cv, R.id.left_rv}, {R.id.rejoin_cv, R.id.rejoin_rv}}) {
+            report(admin, card[0], card[1], "01/12/2026");
+            View root = admin.getSupportFragmentManager().findFragmentById(R.id.showfragement).requireView();
+            RecyclerView rv = root.findViewById(card[1]);
+            RecyclerView.Adapter<?> before = rv.getAdapter();
+            root.findViewById(R.id.reset_bt).performClick();
+            await(() -> rv.getAdapter() != before);
+            assertEquals(today, text(root, R.id.fromdate_et));
+        }
     }
 
     @Test

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -14,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 
 import stubs.server.Store;
@@ -45,6 +49,11 @@ public class SuppliesTest extends TestSupport {
         await(() -> text(v, R.id.empname_tv).equals("Priya Shinde (VGS1003)"));
         pick(v, R.id.year_sp, 1);
         pick(v, R.id.month_sp, 2);
+        click(v, R.id.date_et);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2026, 9, 14);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         type(v, R.id.amount_et, "1500");
         type(v, R.id.remark_et, "Medical");
         click(v, R.id.submit_bt);
@@ -55,6 +64,7 @@ public class SuppliesTest extends TestSupport {
         assertEquals("1500", Store.s(a, "Amount"));
         assertEquals("3", Store.s(a, "Month"));
         assertEquals("2025", Store.s(a, "Year"));
+        assertEquals("14-10-2026", Store.s(a, "Date"));
     }
 
     @Test
@@ -81,13 +91,14 @@ public class SuppliesTest extends TestSupport {
         pick(v, R.id.item_sp, 1);
         await(() -> text(v, R.id.rate_et).equals("550.0"));
         type(v, R.id.qty_et, "1");
+        type(v, R.id.rate_et, "12.50");
         click(v, R.id.add_bt);
-        assertEquals("1450", text(v, R.id.totalamt_tv));
+        assertEquals("912.5", text(v, R.id.totalamt_tv));
         click(v, R.id.submit_bt);
         awaitToast("Successfully Saved");
         await(() -> stock("1", "1") == shirts - 2 && stock("1", "2") == trousers - 1);
         JsonObject issue = backend.store.first("uniformissues", "Empcode", "VGS1004");
-        assertEquals("1450", Store.s(issue, "Total"));
+        assertEquals("912.5", Store.s(issue, "Total"));
         assertEquals(2, backend.store.find("uniformissueitems", "IssueId", Store.s(issue, "Id")).size());
     }
 

@@ -52,6 +52,14 @@ public class TasksTest extends TestSupport {
         assertNotNull(row(v, R.id.tomtasklist_rv, tag + "next"));
         assertNotNull(row(v, R.id.upcomingtasklist_rv, tag + "later"));
         assertNull(row(v, R.id.todaytasklist_rv, tag + "later"));
+        for (int[] section : new int[][]{{R.id.overdue_rv, R.id.overdue_count_tv}, {R.id.todaytasklist_rv, R.id.today_count_tv},
+                {R.id.tomtasklist_rv, R.id.tom_count_tv}, {R.id.upcomingtasklist_rv, R.id.upcoming_count_tv}}) {
+            assertEquals(String.valueOf(((RecyclerView) v.findViewById(section[0])).getAdapter().getItemCount()), text(v, section[1]));
+        }
+        type(v, R.id.search_vu, "Rajesh"); // by the assigner's name: these four are Sunita's
+        await(() -> row(v, R.id.todaytasklist_rv, tag + "now") == null);
+        type(v, R.id.search_vu, "");
+        await(() -> row(v, R.id.todaytasklist_rv, tag + "now") != null);
 
         v.findViewById(R.id.complete_cb).performClick(); // TaskStatus 1: the completed ones only
         await(() -> row(v, R.id.overdue_rv, tag + "late") == null);

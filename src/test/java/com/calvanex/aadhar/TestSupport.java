@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import stubs.server.Backend;
@@ -161,6 +163,28 @@ public abstract class TestSupport {
         LocationManager lm = (LocationManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).simulateLocation(l);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Turns true once the list's adapter tells the list that its rows changed. */
+    public static AtomicBoolean told(RecyclerView rv) {
+        AtomicBoolean told = new AtomicBoolean();
+        rv.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                told.set(true);
+            }
+        });
+        return told;
+    }
+
+    /** A recruit that the user entered today, stored as the recruitment form stores one. */
+    public static void recruitOf(int userId, String name) {
+        com.google.gson.JsonObject r = new com.google.gson.JsonObject();
+        r.addProperty("EmpID", 500 + backend.store.list("recruits").size());
+        r.addProperty("Userid", userId);
+        r.addProperty("Name", name);
+        r.addProperty("Createdate", Backend.today());
+        backend.store.insert("recruits", r);
     }
 
     public static String toast() {

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.Calendar;
 import java.util.List;
 
 /** Unit attendance: mark it with a reliever, view it, approve a month, print a day. */
@@ -91,6 +93,35 @@ public class UnitAttendanceTest extends TestSupport {
         assertEquals("O+", text(details.getWindow().getDecorView(), R.id.eblood_tv));
     }
 
+    @Test
+    public void secondTripAddsItsRelieverAndTheSearchKeepsToTheChosenShift() {
+        FragmentActivity home = (FragmentActivity) login("SUP101", "sup@123", false);
+        open(home, R.id.attendance_cv);
+        ((TextView) home.findViewById(R.id.date_et)).setText("08-12-2026");
+        pick(home, R.id.unit_sp, 2);   // Sunrise Textiles - Warehouse
+        pick(home, R.id.shift_sp, 2);  // Night Shift
+        ((CheckBox) row(home, R.id.attendance_rv, 2, 0).findViewById(R.id.attendance_cb)).performClick(); // Ramesh
+        reliever(home, "a", 2);        // Kiran and Yogesh work nights; Anil, days
+        reliever(home, "yogesh", 1);
+        assertEquals("Kiran Salunkhe", text(row(home, R.id.rel_rv, 2, 0), R.id.aname_tv));
+        assertEquals("Yogesh Thorat", text(row(home, R.id.rel_rv, 2, 1), R.id.aname_tv));
+        home.findViewById(R.id.submit_bt).performClick();
+        awaitToast("Attendance submitted successfully");
+        assertEquals("6:P:0 10:P:1 13:P:1", line(backend.store.find("attendance", "Date", "08-12-2026")));
+    }
+
+    /** One trip to Add Reliever: searches, ticks the first of the rows found, returns it. */
+    static void reliever(FragmentActivity home, String name, int found) {
+        home.findViewById(R.id.add_reliever).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(home).getNextStartedActivityForResult();
+        Addreliever_act rel = Robolectric.buildActivity(Addreliever_act.class, asked.intent).setup().get();
+        rel.addrevbind.nameEt.setText(name);
+        rel.addrevbind.showBt.performClick();
+        ((CheckBox) row(rel, R.id.reliever_rv, found, 0).findViewById(R.id.attendance_cb)).performClick();
+        rel.addrevbind.doneTv.performClick();
+        shadowOf(home).receiveResult(asked.intent, shadowOf(rel).getResultCode(), shadowOf(rel).getResultIntent());
+    }
+
     static String line(List<JsonObject> marks) {
         StringBuilder b = new StringBuilder();
         for (JsonObject m : marks) b.append(b.length() > 0 ? " " : "").append(m.get("EmpID").getAsInt()).append(':')
@@ -116,6 +147,8 @@ public class UnitAttendanceTest extends TestSupport {
         home.findViewById(R.id.approve_civ).performClick();
         assertEquals("No Attendance Available", toast());
         pick(home, R.id.unit_sp, 3);   // Orchid Residency
+        Spinner year = home.findViewById(R.id.year_sp);
+        await(() -> year.getSelectedItem() != null && year.getSelectedItem().toString().equals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR))));
         pick(home, R.id.year_sp, 2);   // 2026
         pick(home, R.id.month_sp, 9);  // October
         home.findViewById(R.id.show_bt).performClick();
@@ -131,6 +164,8 @@ public class UnitAttendanceTest extends TestSupport {
     public void printPageAddressCarriesTheChosenUnitAndMonth() {
         FragmentActivity home = (FragmentActivity) login("ADM201", "admin@123", false);
         assertTrue(open(home, R.id.assigntask_cv) instanceof Dailyattendanceprint_frag);
+        pick(home, R.id.company_sp, 1);
+        pick(home, R.id.client_sp, 1);
         pick(home, R.id.unit_sp, 2);   // Sunrise Textiles - Warehouse
         pick(home, R.id.year_sp, 2);   // 2026
         pick(home, R.id.month_sp, 11); // December
@@ -141,5 +176,6 @@ public class UnitAttendanceTest extends TestSupport {
         assertEquals("2", page.getQueryParameter("UID"));
         assertEquals("12", page.getQueryParameter("mon"));
         assertEquals("2026", page.getQueryParameter("yr"));
+        assertEquals("1/1", page.getQueryParameter("cmpid") + "/" + page.getQueryParameter("CID"));
     }
 }

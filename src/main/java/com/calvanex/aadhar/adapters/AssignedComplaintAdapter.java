@@ -43,11 +43,14 @@ public class AssignedComplaintAdapter   extends RecyclerView.Adapter<AssignedCom
         holder.type.setText(employee.getComplainttype());
         holder.date.setText("Date: "+employee.getInsertDate());
         holder.description.setText(employee.getDescription());
-        // Only an IsClosed value of exactly 1 shows the closed icon. Other values do not touch the
-        // icon.
+        // Only an IsClosed value of exactly 1 shows the closed icon. Other values hide it.
         if(employee.getIsClosed()==1)
         {
             holder.closed_iv.setVisibility(View.VISIBLE);
+        }
+        else
+        {
+            holder.closed_iv.setVisibility(View.GONE);
         }
 
     }

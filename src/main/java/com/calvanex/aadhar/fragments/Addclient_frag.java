@@ -164,6 +164,8 @@ public class Addclient_frag extends BaseFragment {
                     addclientbind.stateSp.setSelection(0);
                     addclientbind.citySp.setSelection(0);
                     Glide.with(getContext()).load(R.drawable.ic_camera).into(addclientbind.imgIv);
+                    selectedImage1UriAttachment = null;
+                    photo_rb = null;
                 } else {
                     dismissProgressBar();
                     Toast.makeText(getContext(), "Client Already Registered", Toast.LENGTH_SHORT).show();

@@ -70,6 +70,8 @@ public class Approveattend_frag extends Fragment {
         getyear();
         getmonth();
         getunit();
+        // The current year, preselected in the year spinner once its labels load.
+        years = myCalendar.get(Calendar.YEAR);
 
         approvebind.showBt.setOnClickListener(view1 -> {
             // unit stays empty until a real unit is picked, because the "Select Unit" entry never

@@ -112,10 +112,12 @@ public class Attendancepunchemployee_frag extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 1 matches the one used when the add-reliever button starts Addreliever_act.
         if (requestCode == 1 && resultCode == Activity.RESULT_OK && data != null) {
-            addrellist = data.getParcelableArrayListExtra("namelist");
-            empIdsFromActivity = data.getStringExtra("idlist");
+            // A second trip adds its relievers after the first's, as relieverIdList keeps them.
+            addrellist.addAll(data.getParcelableArrayListExtra("namelist"));
+            String ids = data.getStringExtra("idlist"), types = data.getStringExtra("attendancetypelist");
+            empIdsFromActivity = empIdsFromActivity.isEmpty() ? ids : empIdsFromActivity + "," + ids;
             relIdsFromActivity = data.getStringExtra("rellist");
-            attendTypesFromActivity = data.getStringExtra("attendancetypelist");
+            attendTypesFromActivity = attendTypesFromActivity.isEmpty() ? types : attendTypesFromActivity + "," + types;
 
             // Build relieverIdList from the rellist given by Addreliever_act
             List<Integer> parsed = parseIntList(relIdsFromActivity);
@@ -238,6 +240,7 @@ public class Attendancepunchemployee_frag extends BaseFragment {
                 int adjustedPos = pos - 1;
                 if (adjustedPos >= 0) {
                     shiftId = model.getData().get(adjustedPos).getID().toString();
+                    Wwso.writeStringPreference(SharedPrefData.PREF_ShiftId, shiftId);
                     // unitId stays at 0 until a real unit is picked, and 0 is treated as "none".
                     if (unitId != 0) {
                         getEmployees();

@@ -73,8 +73,9 @@ public class Dailyattendanceprint_frag extends Fragment {
         // the unit request.
         empid = String.valueOf(Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId));
 
-        // These three requests run at the same time. Each shows its own non-cancelable dialog,
+        // These four requests run at the same time. Each shows its own non-cancelable dialog,
         // which is dismissed in both the success and the failure callback.
+        getcompany();
         getunit();
         getyear();
         getmonth();

@@ -493,6 +493,8 @@ public class Fieldreport_frag extends Fragment {
                     fieldreportbind.absentEt.getText().clear();
                     fieldreportbind.remarkEt.getText().clear();
                     fieldreportbind.attachmentEt.getText().clear();
+                    selectedImageUriAttachment = null;
+                    attach = null;
                     selectValue(fieldreportbind.clientSp, client);
                     selectValue(fieldreportbind.unitSp, unit);
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();

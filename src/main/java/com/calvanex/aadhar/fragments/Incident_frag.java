@@ -617,6 +617,8 @@ public class Incident_frag extends Fragment {
                     incidentfragbind.reportedbyEt.getText().clear();
                     incidentfragbind.remarkEt.getText().clear();
                     incidentfragbind.attachmentEt.getText().clear();
+                    selectedImageUriAttachment = null;
+                    attach = null;
                     selectValue(incidentfragbind.clientSp, client);
                     selectValue(incidentfragbind.unitSp, unit);
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();

@@ -109,9 +109,6 @@ public class IssueAdvance_frag extends BaseFragment {
                 myCalendar.set(Calendar.YEAR, year);
                 myCalendar.set(Calendar.MONTH , monthOfYear);
                 myCalendar.set(Calendar.DAY_OF_MONTH , dayOfMonth);
-                // the picked date is replaced by the current date
-                long currentDate = System.currentTimeMillis();
-                myCalendar.setTimeInMillis(currentDate);
                 getsdate();
                 myCalendar.getTime();
 

@@ -87,6 +87,14 @@ public class Leftrpt_frag extends BaseFragment {
 
             }
         });
+        binding.resetBt.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                myCalendar.setTimeInMillis(System.currentTimeMillis());
+                getsdate();
+                getRpt();
+            }
+        });
         return binding.getRoot();
     }
 
@@ -132,6 +140,7 @@ public class Leftrpt_frag extends BaseFragment {
         // A fresh adapter is built every time, so the view rebinds from the first row.
         adapter = new LeftrptAdapter(getContext(),list);
         binding.leftRv.setAdapter(adapter);
+        binding.countTv.setText(String.valueOf(list.size()));
     }
     private void getsdate() {
         String myFormat = "dd/MM/yyyy";

@@ -98,5 +98,6 @@ public class Myclients_frag extends BaseFragment {
         // The adapter receives this fragment as well as the shared list.
         adapter = new ClientlistAdapter(getContext(), list, this);
         myclientbind.staffRv.setAdapter(adapter);
+        myclientbind.countTv.setText(String.valueOf(list.size()));
     }
 }

@@ -41,6 +41,12 @@ String logintype="";
         logintype=SessionApplication.ReadStringPreferences(SharedPrefData.PREF_LOGINTYPE);
 
         getprofile();
+        profilebind.backIv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                requireActivity().onBackPressed();
+            }
+        });
         return view;
     }
 

@@ -2,6 +2,8 @@ package com.calvanex.aadhar.fragments;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,6 +57,22 @@ public class Recievedtasklist_frag extends Fragment implements SearchView.OnQuer
 
         setupRecyclerViews();
         getTasks();
+
+        // The search field hands its text to the filter, as a SearchView does.
+        binding.searchVu.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                onQueryTextChange(s.toString());
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
 
         // The two checkboxes exclude each other. Checking one unchecks the other, and that
         // listener also runs getTasks, so one tap can send two requests.
@@ -124,6 +142,10 @@ public class Recievedtasklist_frag extends Fragment implements SearchView.OnQuer
                         }
                     }
                     updateAdapters();
+                    binding.overdueCountTv.setText(String.valueOf(overdueList.size()));
+                    binding.todayCountTv.setText(String.valueOf(todayList.size()));
+                    binding.tomCountTv.setText(String.valueOf(tomorrowList.size()));
+                    binding.upcomingCountTv.setText(String.valueOf(futureList.size()));
                 } else {
                     String msg = model != null ? model.getMessage() : "Failed to load tasks";
                     Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();

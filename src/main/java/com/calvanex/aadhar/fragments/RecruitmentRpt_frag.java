@@ -106,6 +106,15 @@ public class RecruitmentRpt_frag extends BaseFragment {
                 getRecruits();
             }
         });
+        binding.resetBt.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                myCalendar.setTimeInMillis(System.currentTimeMillis());
+                getsdate();
+                getedate();
+                getRecruits();
+            }
+        });
         getRecruits();
 
         return binding.getRoot();
@@ -178,8 +187,8 @@ public class RecruitmentRpt_frag extends BaseFragment {
     public void getRecruits() {
         loadProgressBar("", "", false);
         // The dates go out exactly as displayed, in dd/MM/yyyy. The "" + concatenation turns the
-        // field text into a String.
-        Call<Recruitmodel> call = Wwso.adminapis.getrecruitrpt("RecruitmentRpt",  userId,""+ binding.fromdateEt.getText(),""+ binding.todateEt.getText());
+        // field text into a String. A picked recruiter is sent in place of the logged-in user.
+        Call<Recruitmodel> call = Wwso.adminapis.getrecruitrpt("RecruitmentRpt",  empId != 0 ? empId : userId,""+ binding.fromdateEt.getText(),""+ binding.todateEt.getText());
 
         call.enqueue(new Callback<Recruitmodel>() {
             @Override
@@ -212,6 +221,7 @@ public class RecruitmentRpt_frag extends BaseFragment {
         // A fresh adapter is built on every load instead of notifying the old one.
         adapter= new RecruitmentrptAdapter(getContext(),list);
         binding.recruitmentRv.setAdapter(adapter);
+        binding.countTv.setText(String.valueOf(list.size()));
     }
 
     private void getsdate(){

@@ -75,6 +75,14 @@ public class Rejoinrpt_frag extends BaseFragment {
                 getRpt();
             }
         });
+        binding.resetBt.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                myCalendar.setTimeInMillis(System.currentTimeMillis());
+                getsdate();
+                getRpt();
+            }
+        });
 
         return binding.getRoot();
     }
@@ -114,6 +122,7 @@ public class Rejoinrpt_frag extends BaseFragment {
         // A new adapter is created on each load.
         adapter= new RejoinrptAdapter(getContext(),list);
         binding.rejoinRv.setAdapter(adapter);
+        binding.countTv.setText(String.valueOf(list.size()));
     }
 
     private void getsdate(){

@@ -99,6 +99,7 @@ public class Reportbills_frag extends Fragment {
                     }
                     setAdapter();
                 } else {
+                    setAdapter();
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
                 }
 

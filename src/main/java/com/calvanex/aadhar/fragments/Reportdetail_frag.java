@@ -197,6 +197,16 @@ int UserId = 0, Status = 0;
         });
     }
     void setRdapter(){
+        if (adapter == null) {
+            adapter = new FieldrptAdapter(getContext(), rlis);
+            reportsbind.reportdetailRv.setHasFixedSize(true);
+            reportsbind.reportdetailRv.setLayoutManager(new LinearLayoutManager(
+                    getContext()));
+            reportsbind.reportdetailRv.setAdapter(adapter);
 
+        } else {
+            adapter.notifyDataSetChanged();
+            reportsbind.reportdetailRv.scrollToPosition(adapter.getItemCount() - 1);
+        }
     }
 }

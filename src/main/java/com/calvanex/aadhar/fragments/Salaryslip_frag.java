@@ -274,6 +274,7 @@ public class Salaryslip_frag extends Fragment {
                     }
                     setAdapter();
                 } else {
+                    setAdapter();
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
                 }
             }

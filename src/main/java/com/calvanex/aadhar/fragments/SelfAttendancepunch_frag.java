@@ -274,11 +274,11 @@ public class SelfAttendancepunch_frag extends BaseFragment {
             this.attach1 = getBodyFromFile(new File(this.selectedImage1UriAttachment.getPath()), "Photoout");
         }
 
-        if (this.selectedImage1UriAttachment != null) {
-            this.attach2 = getBodyFromFile(new File(this.selectedImage1UriAttachment.getPath()), "Photoout");
+        if (this.selectedImage2UriAttachment != null) {
+            this.attach2 = getBodyFromFile(new File(this.selectedImage2UriAttachment.getPath()), "Photoout");
         }
 
-        Call<Loginmodel> call = SessionApplication.apis.insertattendanceout(this.qryout_rb, this.userid_rb, this.attach1, this.attach1, this.lat_rb, this.long_rb, this.address_rb);
+        Call<Loginmodel> call = SessionApplication.apis.insertattendanceout(this.qryout_rb, this.userid_rb, this.attach2, this.attach2, this.lat_rb, this.long_rb, this.address_rb);
 
         call.enqueue(new Callback<Loginmodel>() {
             @Override

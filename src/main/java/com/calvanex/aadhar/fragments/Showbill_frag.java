@@ -279,6 +279,7 @@ public class Showbill_frag extends Fragment {
                     setAdapter();
 
                 } else {
+                    setAdapter();
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
                 }
 

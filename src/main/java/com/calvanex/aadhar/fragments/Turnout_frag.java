@@ -611,6 +611,8 @@ public class Turnout_frag extends Fragment {
                         turnoutbind.rewardCb.setChecked(false);
                         turnoutbind.fineCb.setChecked(false);
                         turnoutbind.attachmentEt.getText().clear();
+                        selectedImageUriAttachment = null;
+                        attach = null;
                     } else {
                         Toast.makeText(getContext(), "Turnout Report Already Added", Toast.LENGTH_SHORT).show();
                     }

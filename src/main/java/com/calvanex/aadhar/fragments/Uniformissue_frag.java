@@ -23,6 +23,7 @@ import com.calvanex.aadhar.models.Profilemodel;
 import com.calvanex.aadhar.models.Stockmodel;
 import com.calvanex.aadhar.models.Uniformpreviewmodel;
 
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -358,13 +359,13 @@ public class Uniformissue_frag extends BaseFragment {
     }
 
     public void sum() {
-        int total = 0;
+        BigDecimal total = BigDecimal.ZERO;
         for (int i = 0; i < listItemQty.size(); i++) {
             // The total is the sum of qty × rate over the parallel lists. For example, 2 × 150
             // plus 1 × 300 gives 600.
-            total += Integer.parseInt(listItemQty.get(i)) * Double.parseDouble(listItemRate.get(i));
+            total = total.add(new BigDecimal(listItemQty.get(i)).multiply(new BigDecimal(listItemRate.get(i))));
         }
-        uniformissuebind.totalamtTv.setText(String.valueOf(total));
+        uniformissuebind.totalamtTv.setText(total.stripTrailingZeros().toPlainString());
 
         // Clearing the entry fields and reselecting the first item also runs after a row is
         // removed, not just after an add.
