@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 class Lookups implements Backend.Area {
     @Override
@@ -54,16 +55,20 @@ class Lookups implements Backend.Area {
         b.on("GetEmployee/GetEmployee", f -> found(byCode(b, Backend.str(f, "EmpCode"), "Active")));
         b.on("GetEmployee/GetLeftEmployee", f -> found(byCode(b, Backend.str(f, "EmpCode"), "Left")));
         b.on("GetEmployee/GetUnitEmployee", f -> found(b.store.where("employees", e -> Store.s(e, "Status").equals("Active")
-                && Store.s(e, "UnitID").equals(Backend.str(f, "Unitid")) && Store.s(e, "isReliever").equals("0")
-                && (Backend.num(f, "ShiftId") == 0 || Store.s(e, "ShiftID").equals(Backend.str(f, "ShiftId"))))));
+                && Store.s(e, "UnitID").equals(Backend.str(f, "Unitid")) && Store.s(e, "isReliever").equals("0") && onShift(e, f))));
         b.on("GetEmployee/GetReliever", f -> found(b.store.where("employees", e -> Store.s(e, "Status").equals("Active")
                 && Store.s(e, "isReliever").equals("1") && lower(Store.s(e, "Name")).contains(lower(Backend.str(f, "FirstName").trim()))
-                && (Backend.num(f, "ShiftId") == 0 || Store.s(e, "ShiftID").equals(Backend.str(f, "ShiftId"))))));
+                && onShift(e, f))));
         b.on("GetEmployee/GetEmployeeByName", f -> {
             String q = lower(Backend.str(f, "EmpCode").trim());
             return found(q.isEmpty() ? List.of() : b.store.where("employees", e -> Store.s(e, "Status").equals("Active")
                     && (lower(Store.s(e, "BeltNo")).equals(q) || lower(Store.s(e, "Name")).contains(q))));
         });
+    }
+
+    /** Whether the employee works the request's ShiftId; none asked (0) takes every shift. */
+    static boolean onShift(JsonObject e, Map<String, String> f) {
+        return Backend.num(f, "ShiftId") == 0 || Store.s(e, "ShiftID").equals(Backend.str(f, "ShiftId"));
     }
 
     static String lower(String s) {

@@ -100,10 +100,14 @@ int UserId = 0, Status = 0;
     }
 
     void setAdapter(){
-        // The first load builds the adapter around lis. Later loads only notify, because the
-        // adapter reads the same list.
+        show(lis);
+    }
+
+    /** The first load builds the adapter around the list. Later loads only notify, because the
+     *  adapter reads the same list. */
+    void show(ArrayList<Fieldrptdetailmodel.Datum> rows){
         if (adapter == null) {
-            adapter = new FieldrptAdapter(getContext(), lis);
+            adapter = new FieldrptAdapter(getContext(), rows);
             reportsbind.reportdetailRv.setHasFixedSize(true);
             reportsbind.reportdetailRv.setLayoutManager(new LinearLayoutManager(
                     getContext()));
@@ -152,17 +156,7 @@ int UserId = 0, Status = 0;
      * the adapter, and after that both only notify.
      */
     void setIAdapter(){
-        if (adapter == null) {
-            adapter = new FieldrptAdapter(getContext(), lis);
-            reportsbind.reportdetailRv.setHasFixedSize(true);
-            reportsbind.reportdetailRv.setLayoutManager(new LinearLayoutManager(
-                    getContext()));
-            reportsbind.reportdetailRv.setAdapter(adapter);
-
-        } else {
-            adapter.notifyDataSetChanged();
-            reportsbind.reportdetailRv.scrollToPosition(adapter.getItemCount() - 1);
-        }
+        show(lis);
     }
 
     public void getrecruitrpt() {
@@ -197,16 +191,6 @@ int UserId = 0, Status = 0;
         });
     }
     void setRdapter(){
-        if (adapter == null) {
-            adapter = new FieldrptAdapter(getContext(), rlis);
-            reportsbind.reportdetailRv.setHasFixedSize(true);
-            reportsbind.reportdetailRv.setLayoutManager(new LinearLayoutManager(
-                    getContext()));
-            reportsbind.reportdetailRv.setAdapter(adapter);
-
-        } else {
-            adapter.notifyDataSetChanged();
-            reportsbind.reportdetailRv.scrollToPosition(adapter.getItemCount() - 1);
-        }
+        show(rlis);
     }
 }

@@ -270,10 +270,6 @@ public class SelfAttendancepunch_frag extends BaseFragment {
 
         loadProgressBar("", "", false);
 
-        if (this.selectedImage1UriAttachment != null) {
-            this.attach1 = getBodyFromFile(new File(this.selectedImage1UriAttachment.getPath()), "Photoout");
-        }
-
         if (this.selectedImage2UriAttachment != null) {
             this.attach2 = getBodyFromFile(new File(this.selectedImage2UriAttachment.getPath()), "Photoout");
         }
