@@ -32,7 +32,7 @@ public class ClientBillsTest extends TestSupport {
         Fragment f = open(home, R.id.sitedata_cv);
         assertTrue(f instanceof Myunits_frag);
         await(() -> "2".equals(text(f.getView(), R.id.doctor_tv)));
-        View row = row(f.getView().findViewById(R.id.myunit_rv), 1);
+        View row = bound(f.getView().findViewById(R.id.myunit_rv), 1);
         assertEquals("Sunrise Textiles - Warehouse", text(row, R.id.unitname_tv));
         assertEquals("SO/2025/042", text(row, R.id.orderno_tv));
         assertEquals("31-05-2027", text(row, R.id.agrexpdate));
@@ -57,7 +57,7 @@ public class ClientBillsTest extends TestSupport {
         v.findViewById(R.id.submit_bt).performClick();
         RecyclerView rv = v.findViewById(R.id.salaryslip_rv);
         await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
-        View row = row(rv, 0);
+        View row = bound(rv, 0);
         assertEquals("Month/Year :10/2026", text(row, R.id.monthyear_tv));
         assertEquals("Grand Total :109150.0", text(row, R.id.netpay_tv));
         while (shadowOf(home).getNextStartedActivity() != null) ;
@@ -87,7 +87,7 @@ public class ClientBillsTest extends TestSupport {
         select(unit, 2);    // Sunrise Textiles - Warehouse: asks at once
         RecyclerView rv = v.findViewById(R.id.bill_rv);
         await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
-        View row = row(rv, 1);
+        View row = bound(rv, 1);
         assertEquals("05-12-2026", text(row, R.id.billdate_tv));
         assertEquals("67260.00", text(row, R.id.grandtotal_tv));
         assertEquals("57000.00", text(row, R.id.taxable_tv));
@@ -98,14 +98,5 @@ public class ClientBillsTest extends TestSupport {
         v.findViewById(R.id.apply_bt).performClick();
         awaitToast("No Record Found");
         assertTrue(told.get());
-    }
-
-    /** The list row at a position, bound off-screen. */
-    @SuppressWarnings("unchecked")
-    static View row(RecyclerView rv, int position) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> a = (RecyclerView.Adapter<RecyclerView.ViewHolder>) rv.getAdapter();
-        RecyclerView.ViewHolder h = a.createViewHolder(rv, 0);
-        a.bindViewHolder(h, position);
-        return h.itemView;
     }
 }

@@ -261,11 +261,8 @@ public class FieldReportsTest extends TestSupport {
     static boolean listed(View root, int rvId, String text) {
         RecyclerView rv = root.findViewById(rvId);
         await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
-        RecyclerView.Adapter<RecyclerView.ViewHolder> a = (RecyclerView.Adapter<RecyclerView.ViewHolder>) rv.getAdapter();
-        for (int i = 0; i < a.getItemCount(); i++) {
-            RecyclerView.ViewHolder h = a.createViewHolder(rv, a.getItemViewType(i));
-            a.bindViewHolder(h, i);
-            if (shows(h.itemView, text)) return true;
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            if (shows(bound(rv, i), text)) return true;
         }
         return false;
     }

@@ -176,17 +176,14 @@ public class QrSitesTest extends TestSupport {
     }
 
     /** The list's row (bound afresh) that shows this text in any of its text views. */
-    @SuppressWarnings("unchecked")
     static View row(View root, String shown) {
         RecyclerView rv = root.findViewById(R.id.staff_rv);
         View[] found = new View[1];
         await(() -> {
-            RecyclerView.Adapter<RecyclerView.ViewHolder> a = (RecyclerView.Adapter<RecyclerView.ViewHolder>) rv.getAdapter();
-            for (int i = 0; a != null && i < a.getItemCount(); i++) {
-                RecyclerView.ViewHolder h = a.createViewHolder(rv, a.getItemViewType(i));
-                a.bindViewHolder(h, i);
-                if (texts(h.itemView).contains(shown)) {
-                    found[0] = h.itemView;
+            for (int i = 0; rv.getAdapter() != null && i < rv.getAdapter().getItemCount(); i++) {
+                View item = bound(rv, i);
+                if (texts(item).contains(shown)) {
+                    found[0] = item;
                     return true;
                 }
             }

@@ -48,7 +48,6 @@ import stubs.server.Aadhar;
 public class RecruitmentTest extends TestSupport {
 
     @Test
-    @SuppressWarnings("unchecked")
     public void recruitOnboardedThroughFourScreensIsListedInReport() throws Exception {
         Addrecrut_act act = openOnboarding();
         Addrecbind v = act.addrecbind;
@@ -122,11 +121,9 @@ public class RecruitmentTest extends TestSupport {
         View[] row = new View[1];
         await(() -> {
             // rows bound off-screen: the list may hold other recruits of today above this one
-            RecyclerView.Adapter<RecyclerView.ViewHolder> a = (RecyclerView.Adapter<RecyclerView.ViewHolder>) rv.getAdapter();
-            for (int i = 0; a != null && i < a.getItemCount(); i++) {
-                RecyclerView.ViewHolder h = a.createViewHolder(rv, 0);
-                a.bindViewHolder(h, i);
-                if (text(h.itemView, R.id.name_tv).equals("Ganesh Bhimrao Kamble")) row[0] = h.itemView;
+            for (int i = 0; rv.getAdapter() != null && i < rv.getAdapter().getItemCount(); i++) {
+                View item = bound(rv, i);
+                if (text(item, R.id.name_tv).equals("Ganesh Bhimrao Kamble")) row[0] = item;
             }
             return row[0] != null;
         });

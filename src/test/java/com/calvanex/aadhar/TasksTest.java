@@ -174,14 +174,11 @@ public class TasksTest extends TestSupport {
         return null;
     }
 
-    @SuppressWarnings("unchecked")
     static View row(View root, int rvId, String head) {
         RecyclerView rv = root.findViewById(rvId);
-        RecyclerView.Adapter<RecyclerView.ViewHolder> a = (RecyclerView.Adapter<RecyclerView.ViewHolder>) rv.getAdapter();
-        for (int i = 0; a != null && i < a.getItemCount(); i++) {
-            RecyclerView.ViewHolder h = a.createViewHolder(rv, 0);
-            a.bindViewHolder(h, i);
-            if (head.equals(text(h.itemView, R.id.head_tv))) return h.itemView;
+        for (int i = 0; rv.getAdapter() != null && i < rv.getAdapter().getItemCount(); i++) {
+            View item = bound(rv, i);
+            if (head.equals(text(item, R.id.head_tv))) return item;
         }
         return null;
     }

@@ -165,6 +165,15 @@ public abstract class TestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The list row at a position, bound off-screen by the list's adapter. */
+    @SuppressWarnings("unchecked")
+    public static View bound(RecyclerView rv, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> a = (RecyclerView.Adapter<RecyclerView.ViewHolder>) rv.getAdapter();
+        RecyclerView.ViewHolder h = a.createViewHolder(rv, a.getItemViewType(position));
+        a.bindViewHolder(h, position);
+        return h.itemView;
+    }
+
     /** Turns true once the list's adapter tells the list that its rows changed. */
     public static AtomicBoolean told(RecyclerView rv) {
         AtomicBoolean told = new AtomicBoolean();
