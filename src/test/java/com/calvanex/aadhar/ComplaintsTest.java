@@ -61,6 +61,10 @@ public class ComplaintsTest extends TestSupport {
         assertEquals("2", Store.s(row, "UnitId"));
         assertEquals("1", Store.s(row, "UserId"));
         assertEquals("picked image", Files.readString(Path.of(Store.s(row, "Attachment"))));
+        String next = "Gate register full " + System.nanoTime(); // the next one, with no photo
+        ((EditText) v.findViewById(R.id.desc_et)).setText(next);
+        resubmit(v, "Complaint Added Successfully");
+        assertEquals("", Store.s(backend.store.first("complaints", "Description", next), "Attachment"));
 
         Fragment list = open(home, R.id.feedback_cv);
         RecyclerView rv = list.getView().findViewById(R.id.complaint_rv);
@@ -125,6 +129,10 @@ public class ComplaintsTest extends TestSupport {
         assertEquals("3", Store.s(row, "ClientId"));
         assertEquals("picked image", Files.readString(Path.of(Store.s(row, "Photo"))));
         assertEquals("", text(v, R.id.desc_et));
+        String next = "Reflective jackets for the night patrol " + System.nanoTime(); // no image
+        ((EditText) v.findViewById(R.id.desc_et)).setText(next);
+        resubmit(v, "Suggestion Added Successfully");
+        assertEquals("", Store.s(backend.store.first("suggestions", "Description", next), "Photo"));
     }
 
     /** Taps the attach icon and answers the image picker with a small file. */

@@ -222,13 +222,6 @@ public class FieldReportsTest extends TestSupport {
 
     // ---- helpers ----
 
-    /** Submits the form again and waits for the answer's toast, though it may read as the last one. */
-    static void resubmit(View form, String answer) {
-        org.robolectric.shadows.ShadowToast.reset();
-        form.findViewById(R.id.submit_bt).performClick();
-        awaitToast(answer);
-    }
-
     /** Taps the form's photo button and answers the picker with a small image file. */
     static void photo(Activity home, View form) throws Exception {
         File img = File.createTempFile("photo", ".jpg");

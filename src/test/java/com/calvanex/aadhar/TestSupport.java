@@ -204,6 +204,13 @@ public abstract class TestSupport {
         await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    /** Submits the form again and waits for the answer's toast, though it may read as the last one. */
+    public static void resubmit(View form, String answer) {
+        ShadowToast.reset();
+        form.findViewById(R.id.submit_bt).performClick();
+        awaitToast(answer);
+    }
+
     public static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }

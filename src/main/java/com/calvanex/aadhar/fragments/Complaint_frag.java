@@ -425,9 +425,8 @@ public class Complaint_frag extends Fragment {
         pd.setMessage("Loading...");
         pd.setCancelable(false);
         pd.show();
-        // With no image picked, attach keeps its previous value, which is null until the first
-        // pick. The URI's path is used as a local file path, so it names the image only for file
-        // URIs.
+        // With no image picked, attach is null. The URI's path is used as a local file path, so it
+        // names the image only for file URIs.
         if (selectedImageUriAttachment != null) {
             attach = getBodyFromFile(new File(selectedImageUriAttachment.getPath()), "Attachment");
         }
@@ -449,6 +448,8 @@ public class Complaint_frag extends Fragment {
                         requestbind.unitSp.setSelection(0);
                         requestbind.requestSp.setSelection(0);
                         requestbind.attachmentEt.getText().clear();
+                        selectedImageUriAttachment = null;
+                        attach = null;
                     } else {
                         Toast.makeText(getContext(), "Failure", Toast.LENGTH_SHORT).show();
                     }

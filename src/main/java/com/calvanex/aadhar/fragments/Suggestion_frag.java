@@ -185,6 +185,8 @@ public class Suggestion_frag extends Fragment {
                         // keeps the user's input.
                         requestbind.descEt.getText().clear();
                         requestbind.attachmentEt.getText().clear();
+                        selectedImageUriAttachment = null;
+                        attach = null;
                     } else {
                         Toast.makeText(getContext(), "Failure", Toast.LENGTH_SHORT).show();
                     }
