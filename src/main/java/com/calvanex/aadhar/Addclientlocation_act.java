@@ -37,6 +37,7 @@ public class Addclientlocation_act extends BaseActivity {
     CodeScanner mCodeScanner;
     String companyName, clientid, lat, longi;
     int Companyid;
+    LocationCallback mLocationCallback;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -73,6 +74,15 @@ public class Addclientlocation_act extends BaseActivity {
         super.onPause();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mLocationCallback != null) {
+            LocationServices.getFusedLocationProviderClient(this).removeLocationUpdates(mLocationCallback);
+            mLocationCallback = null;
+        }
+        super.onDestroy();
+    }
+
     protected void startLocationUpdates() {
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA,
@@ -81,14 +91,18 @@ public class Addclientlocation_act extends BaseActivity {
         }
         LocationRequest mLocationRequest = new LocationRequest();
         mLocationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
-        LocationServices.getFusedLocationProviderClient(this).requestLocationUpdates(mLocationRequest, new LocationCallback() {
+        if (mLocationCallback != null) {
+            LocationServices.getFusedLocationProviderClient(this).removeLocationUpdates(mLocationCallback);
+        }
+        mLocationCallback = new LocationCallback() {
             @Override
             public void onLocationResult(LocationResult locationResult) {
                 Location location = locationResult.getLastLocation();
                 lat = String.valueOf(location.getLatitude());
                 longi = String.valueOf(location.getLongitude());
             }
-        }, Looper.myLooper());
+        };
+        LocationServices.getFusedLocationProviderClient(this).requestLocationUpdates(mLocationRequest, mLocationCallback, Looper.myLooper());
     }
 
     public void addclientqr(String qrcode) {
@@ -106,11 +120,11 @@ public class Addclientlocation_act extends BaseActivity {
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
                 Loginmodel loginmodel = response.body();
-                if (loginmodel.getStatus() == 1) {
+                if (loginmodel != null && loginmodel.getStatus() == 1) {
                     Toast.makeText(Addclientlocation_act.this, "Location Added Successfully", Toast.LENGTH_SHORT).show();
                     finish();
                 } else {
-                    Toast.makeText(Addclientlocation_act.this, "" + loginmodel.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Addclientlocation_act.this, "" + (loginmodel != null ? loginmodel.getMessage() : response.message()), Toast.LENGTH_SHORT).show();
                     mCodeScanner.startPreview();
                 }
             }
