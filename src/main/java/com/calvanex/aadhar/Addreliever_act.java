@@ -97,7 +97,7 @@ public class Addreliever_act extends AppCompatActivity {
                 pd.dismiss();
                 arrayList.clear();
                 Employeemodel employeemodel = response.body();
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     if (employeemodel.getData().size() > 0) {
                         for (int i = 0; i < employeemodel.getData().size(); i++) {
                             arrayList.addAll(Arrays.asList(employeemodel.getData().get(i)));
