@@ -92,7 +92,7 @@ public class Closedtaskdetail_act extends AppCompatActivity {
             public void onResponse(Call<Tasklistsmodel> call, Response<Tasklistsmodel> response) {
                 pd.dismiss();
                 Tasklistsmodel tasklistsmodel = response.body();
-                if (tasklistsmodel.getStatus() == 1 && tasklistsmodel.getData().size() > 0) {
+                if (tasklistsmodel != null && tasklistsmodel.getStatus() == 1 && tasklistsmodel.getData().size() > 0) {
                     ArrayList<String> history = new ArrayList<>();
                     for (Tasklistsmodel.Datum d : tasklistsmodel.getData()) {
                         history.add(d.getTaskStatus_Name() + " - " + d.getName() + " (" + d.getStartDate() + ")");
