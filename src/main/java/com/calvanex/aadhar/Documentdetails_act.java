@@ -266,6 +266,11 @@ public class Documentdetails_act extends AppCompatActivity {
             public void onResponse(Call<Addrecruitmodel> call, Response<Addrecruitmodel> response) {
                 pd.dismiss();
                 Addrecruitmodel addrecruitmodel=response.body();
+                if (addrecruitmodel == null)
+                {
+                    Toast.makeText(Documentdetails_act.this, "Error " + response.code(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // Status 1 means the details were saved. Any other status is reported as a
                 // duplicate mobile number. finish() keeps back navigation from returning here.
                 if ( addrecruitmodel.getStatus()==1)
