@@ -249,11 +249,18 @@ public class Documentupload_act extends BaseActivity {
             }
             else
             {
-                showPicker();
                 requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE}, Ext_Pick_PhPermission);
             }
         }else
         {
+            showPicker();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1001) {
             showPicker();
         }
     }
@@ -344,7 +351,7 @@ public class Documentupload_act extends BaseActivity {
                 // Status 1 means the upload was accepted. finish() keeps back navigation from
                 // returning here. Any other status leaves the picks in place so the user can try
                 // again.
-                if( addrecruitmodel.getStatus()==1)
+                if(addrecruitmodel!=null && addrecruitmodel.getStatus()==1)
                 {
                     Intent intent=new Intent(Documentupload_act.this,Documentdetails_act.class);
                     startActivity(intent);
