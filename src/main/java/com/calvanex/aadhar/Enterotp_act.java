@@ -38,11 +38,12 @@ String mobiles;
         public void onVerificationCompleted(PhoneAuthCredential phoneAuthCredential) {
 
 
+            code = phoneAuthCredential.getSmsCode();
             if (code != null){
                 enterotpbind.otpEt.setText(code);
 
-                verifyCode(code);
             }
+            signInTheUserByCredentials(phoneAuthCredential);
         }
         @Override
         public void onVerificationFailed(FirebaseException e) {
@@ -74,6 +75,10 @@ String nonce;
     }
 
     private void verifyCode(String codeByUser) {
+        if (verificationCodeBySystem == null) {
+            Toast.makeText(Enterotp_act.this, "Please wait for the OTP to be sent", Toast.LENGTH_SHORT).show();
+            return;
+        }
         PhoneAuthCredential credential = PhoneAuthProvider.getCredential(verificationCodeBySystem, codeByUser);
         signInTheUserByCredentials(credential);
     }

@@ -10,4 +10,8 @@ public class PhoneAuthCredential {
         this.verificationId = verificationId;
         this.code = code;
     }
+
+    public String getSmsCode() {
+        return code;
+    }
 }
