@@ -185,7 +185,7 @@ public class Familydetail_act extends AppCompatActivity {
 
                Addrecruitmodel addrecruitmodel = response.body();
 
-               if (addrecruitmodel.getData().size() > 0) {
+               if (addrecruitmodel != null && addrecruitmodel.getData().size() > 0) {
                    Toast.makeText(Familydetail_act.this, "Success", Toast.LENGTH_SHORT).show();
 
                    if (wc.ReadIntPreferences(SharedPrefData.PREF_RecruitId) == 1)  {
