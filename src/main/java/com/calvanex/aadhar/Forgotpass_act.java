@@ -74,6 +74,10 @@ public class Forgotpass_act extends AppCompatActivity {
 
                 pd.dismiss();
                 Loginmodel mmodel = response.body();
+                if (mmodel == null) {
+                    Toast.makeText(Forgotpass_act.this, "Something went wrong, please try again", Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 if (mmodel.getStatus() == 1) {
 
