@@ -185,7 +185,7 @@ public class Taskdetails_act extends AppCompatActivity {
             public void onResponse(Call<Tasklistsmodel> call, Response<Tasklistsmodel> response) {
                 pd.dismiss();
                 Tasklistsmodel tasklistsmodel = response.body();
-                if (tasklistsmodel.getStatus() == 1) {
+                if (tasklistsmodel != null && tasklistsmodel.getStatus() == 1) {
                     Toast.makeText(Taskdetails_act.this, "Deleted", Toast.LENGTH_SHORT).show();
                     Intent intent = new Intent(Taskdetails_act.this, MainActivity.class);
                     startActivity(intent);
@@ -216,7 +216,7 @@ public class Taskdetails_act extends AppCompatActivity {
                 Tasklistsmodel tasklistsmodel = response.body();
                 // A status of 1 with empty data means the server refused the close. The user is
                 // told they are not authorised instead of being sent away.
-                if (tasklistsmodel.getStatus() == 1) {
+                if (tasklistsmodel != null && tasklistsmodel.getStatus() == 1) {
                     if (tasklistsmodel.getData().size() > 0) {
                         Toast.makeText(Taskdetails_act.this, "Task Closed Successfully", Toast.LENGTH_SHORT).show();
                         Intent intent = new Intent(Taskdetails_act.this, MainActivity.class);
@@ -226,7 +226,7 @@ public class Taskdetails_act extends AppCompatActivity {
                         Toast.makeText(Taskdetails_act.this, "You are not authorised to close task", Toast.LENGTH_LONG).show();
                     }
                 } else {
-                    Toast.makeText(Taskdetails_act.this, "" + tasklistsmodel.getMessage(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(Taskdetails_act.this, "" + (tasklistsmodel != null ? tasklistsmodel.getMessage() : response.message()), Toast.LENGTH_LONG).show();
                 }
 
             }
@@ -253,11 +253,11 @@ public class Taskdetails_act extends AppCompatActivity {
             public void onResponse(Call<Tasklistsmodel> call, Response<Tasklistsmodel> response) {
                 pd.dismiss();
                 Tasklistsmodel tasklistsmodel = response.body();
-                if (tasklistsmodel.getStatus() == 1) {
+                if (tasklistsmodel != null && tasklistsmodel.getStatus() == 1) {
                     Log.e("@@", "" + response.message());
 
                 } else {
-                    Toast.makeText(Taskdetails_act.this, "" + tasklistsmodel.getMessage(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(Taskdetails_act.this, "" + (tasklistsmodel != null ? tasklistsmodel.getMessage() : response.message()), Toast.LENGTH_LONG).show();
                 }
 
             }
@@ -284,17 +284,17 @@ public class Taskdetails_act extends AppCompatActivity {
                 pd.dismiss();
 
                 Tasklistsmodel tasklistsmodel = response.body();
-                if (tasklistsmodel.getStatus() == 1) {
+                if (tasklistsmodel != null && tasklistsmodel.getStatus() == 1) {
                     Toast.makeText(Taskdetails_act.this, "Updated Status Successfully", Toast.LENGTH_SHORT).show();
                     // The delete button is refreshed from the new selection, using the same "No
                     // Action" rule as gettaskdata.
-                    if (taskdetailbind.taskstatusSp.getSelectedItem().toString().matches("No Action")) {
+                    if (String.valueOf(taskdetailbind.taskstatusSp.getSelectedItem()).matches("No Action")) {
                         taskdetailbind.doDelete.setVisibility(View.VISIBLE);
                     } else {
                         taskdetailbind.doDelete.setVisibility(View.GONE);
                     }
                 } else {
-                    Toast.makeText(Taskdetails_act.this, "" + tasklistsmodel.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Taskdetails_act.this, "" + (tasklistsmodel != null ? tasklistsmodel.getMessage() : response.message()), Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -331,7 +331,7 @@ public class Taskdetails_act extends AppCompatActivity {
             public void onResponse(Call<Tasklistsmodel> call, Response<Tasklistsmodel> response) {
                 pd.dismiss();
                 Tasklistsmodel tasklistsmodel = response.body();
-                if (tasklistsmodel.getStatus() == 1) {
+                if (tasklistsmodel != null && tasklistsmodel.getStatus() == 1) {
                     for (int i = 0; i < tasklistsmodel.getData().size(); i++) {
                         String code = tasklistsmodel.getData().get(i).getName();
                         listStatusSpinner.add(code);
