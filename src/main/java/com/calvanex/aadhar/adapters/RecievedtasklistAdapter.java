@@ -28,7 +28,7 @@ public class RecievedtasklistAdapter extends RecyclerView.Adapter<Recievedtaskli
         implements Filterable {
 
     private final Context context;
-    private List<Tasklistsmodel.Datum> originalList;
+    private volatile List<Tasklistsmodel.Datum> originalList;
     private List<Tasklistsmodel.Datum> filteredList;
     private final Wwso wc = new Wwso();
 
@@ -39,8 +39,7 @@ public class RecievedtasklistAdapter extends RecyclerView.Adapter<Recievedtaskli
     }
 
     public void updateList(List<Tasklistsmodel.Datum> newList) {
-        originalList.clear();
-        originalList.addAll(newList);
+        originalList = new ArrayList<>(newList);
         filteredList.clear();
         filteredList.addAll(newList);
         notifyDataSetChanged();
