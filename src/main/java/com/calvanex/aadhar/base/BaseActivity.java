@@ -40,6 +40,7 @@ import okhttp3.RequestBody;
 public class BaseActivity extends AppCompatActivity implements View.OnClickListener {
 
     ProgressDialog progressDialog;
+    private LocationListener mLocationListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState, PersistableBundle persistentState) {
@@ -104,7 +105,8 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void getLocation() {
-        LocationListener mLocationListener = new LocationListener() {
+        stopLocationUpdates();
+        mLocationListener = new LocationListener() {
             @Override
             public void onLocationChanged(final Location location) {
                 Log.e("@@location", "" + location.getLongitude());
@@ -118,6 +120,20 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
             return;
         }
         lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1, 5, mLocationListener);
+    }
+
+    private void stopLocationUpdates() {
+        if (mLocationListener != null) {
+            LocationManager lm = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+            lm.removeUpdates(mLocationListener);
+            mLocationListener = null;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        stopLocationUpdates();
+        super.onDestroy();
     }
 
     public void loadProgressBar(String title, String message, boolean isCancellable) {
