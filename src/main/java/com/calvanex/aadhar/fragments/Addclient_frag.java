@@ -150,6 +150,9 @@ public class Addclient_frag extends BaseFragment {
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
                 Loginmodel loginmodel = response.body();
+                if (loginmodel == null || getContext() == null) {
+                    return;
+                }
                 // Status 1 means the client was added. Any other status is reported as already
                 // registered.
                 if (loginmodel.getStatus() == 1) {
@@ -160,7 +163,9 @@ public class Addclient_frag extends BaseFragment {
                     addclientbind.passEt.getText().clear();
                     addclientbind.addressEt.getText().clear();
                     // Position 0 is the placeholder, which the listeners ignore, so StateId and
-                    // CityId keep their last values after this reset.
+                    // CityId are cleared here along with this reset.
+                    StateId = 0;
+                    CityId = 0;
                     addclientbind.stateSp.setSelection(0);
                     addclientbind.citySp.setSelection(0);
                     Glide.with(getContext()).load(R.drawable.ic_camera).into(addclientbind.imgIv);
@@ -175,7 +180,9 @@ public class Addclient_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Loginmodel> call, Throwable t) {
                 dismissProgressBar();
-                Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -190,7 +197,7 @@ public class Addclient_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
                 Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     listStateSpinner.clear();
                     // The placeholder at index 0 shifts every server item by one. The listener
                     // undoes this with position - 1.
@@ -208,6 +215,7 @@ public class Addclient_frag extends BaseFragment {
                                 // data index 2.
                                 if ((position - 1) != -1) {
                                     StateId = response.body().getData().get(position - 1).getID();
+                                    CityId = 0;
                                     getcity();
                                 }
                             }
@@ -247,7 +255,7 @@ public class Addclient_frag extends BaseFragment {
                 dismissProgressBar();
                 Getcitymodel getcitymodel = response.body();
                 // A non-1 status leaves the previous city list and adapter unchanged.
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     listCitySpinner.clear();
                     // Same placeholder offset as the state list: spinner position n is data index
                     // n - 1.
@@ -302,13 +310,20 @@ public class Addclient_frag extends BaseFragment {
                     Manifest.permission.WRITE_EXTERNAL_STORAGE)) == PackageManager.PERMISSION_GRANTED) {
                 showPicker();
             } else {
-                // The picker opens right after the request, without waiting for the user's answer.
+                // The picker opens once the user has answered the request.
                 requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE},
                         MY_PERMISSIONS_REQUEST_READ_CONTACTS);
-                showPicker();
             }
         } else {
+            showPicker();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1001) {
             showPicker();
         }
     }
