@@ -43,6 +43,7 @@ public class Approveattend_frag extends Fragment {
     String requesttype = "";
     String unit = "";
     String unitId = "";
+    String fetchedUnitId = "", fetchedMonthId = "", fetchedYear = "";
     Approvebind approvebind;
     ArrayList<String> listYearSpinner = new ArrayList<>();
     ArrayList<String> listMonthSpinner = new ArrayList<>();
@@ -109,7 +110,7 @@ public class Approveattend_frag extends Fragment {
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 progressDialog.dismiss();
                 Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         String code = getcitymodel.getData().get(i).getName();
                         listYearSpinner.add(code);
@@ -165,7 +166,7 @@ public class Approveattend_frag extends Fragment {
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 progressDialog.dismiss();
                 Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         String code = getcitymodel.getData().get(i).getName();
                         listMonthSpinner.add(code);
@@ -226,7 +227,7 @@ public class Approveattend_frag extends Fragment {
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 progressDialog.dismiss();
                 Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     // The list is rebuilt with a placeholder at index 0, which puts spinner
                     // positions one ahead of data indexes.
                     listUnitSpinner.clear();
@@ -291,6 +292,9 @@ public class Approveattend_frag extends Fragment {
         progressDialog.setCancelable(false);
         progressDialog.show();
         // The month is sent by its ID but the year by its name. yearId is not sent.
+        fetchedUnitId = unitId;
+        fetchedMonthId = monthId;
+        fetchedYear = year;
         Call<Attendanceforapprovmodel> call = SessionApplication.apis.attendforapproval(unitId, monthId, year);
         call.enqueue(new Callback<Attendanceforapprovmodel>() {
             @Override
@@ -299,8 +303,9 @@ public class Approveattend_frag extends Fragment {
                 // The list is cleared before the status is checked. A failed or empty result
                 // therefore leaves it empty and blocks approval.
                 arrayList.clear();
+                if (adapter != null) adapter.notifyDataSetChanged();
                 Attendanceforapprovmodel model = response.body();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     if (model.getData().size() > 0) {
                         for (int i = 0; i < model.getData().size(); i++) {
                             // Each Datum is wrapped in a one-element list, which has the same
@@ -346,16 +351,16 @@ public class Approveattend_frag extends Fragment {
         progressDialog.setMessage("Loading...");
         progressDialog.setCancelable(false);
         progressDialog.show();
-        // Sends the spinners' current selections, which can differ from those of the last fetch if
-        // they were changed since.
-        Call<Attendanceforapprovmodel> call = SessionApplication.apis.approve(unitId, monthId, year);
+        // Sends the unit, month and year of the last fetch, so the set shown is the one approved.
+        Call<Attendanceforapprovmodel> call = SessionApplication.apis.approve(fetchedUnitId, fetchedMonthId, fetchedYear);
         call.enqueue(new Callback<Attendanceforapprovmodel>() {
             @Override
             public void onResponse(Call<Attendanceforapprovmodel> call, Response<Attendanceforapprovmodel> response) {
                 progressDialog.dismiss();
                 arrayList.clear();
+                if (adapter != null) adapter.notifyDataSetChanged();
                 Attendanceforapprovmodel model = response.body();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     Toast.makeText(getContext(), "Attendance approved", Toast.LENGTH_SHORT).show();
                     // Replaces this fragment with a fresh instance in the same container, which
                     // resets every selection and list after approval.
