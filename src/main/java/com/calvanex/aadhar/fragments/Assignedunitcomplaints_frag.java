@@ -102,7 +102,7 @@ public class Assignedunitcomplaints_frag extends Fragment {
             public void onResponse(Call<Unitmodel> call, final Response<Unitmodel> response) {
                 progressDialog.dismiss();
                 Unitmodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1 && getContext() != null) {
                     listUnitSpinner.clear();
                     listUnitSpinner.add(0, "Select Unit");
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
@@ -144,7 +144,9 @@ public class Assignedunitcomplaints_frag extends Fragment {
             @Override
             public void onFailure(Call<Unitmodel> call, Throwable t) {
                 progressDialog.dismiss();
-                Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -175,11 +177,11 @@ public class Assignedunitcomplaints_frag extends Fragment {
                 // Cleared before the status check, and setAdapter runs on both branches. A
                 // non-success result therefore shows an empty list.
                 complainlis.clear();
-                if (getalldoctormodel.getStatus() == 1) {
+                if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {
                     for (int i = 0; i < getalldoctormodel.getData().size(); i++) {
                         complainlis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
                     }
-                } else {
+                } else if (getContext() != null) {
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
                 }
                 setAdapter();
@@ -188,7 +190,9 @@ public class Assignedunitcomplaints_frag extends Fragment {
             @Override
             public void onFailure(Call<Complaintmodel> call, Throwable t) {
                 progressDialog.dismiss();
-                Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
