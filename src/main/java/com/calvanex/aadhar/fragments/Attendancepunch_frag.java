@@ -131,12 +131,13 @@ public class Attendancepunch_frag extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1) {
             if (resultCode == Activity.RESULT_OK) {
-                addrellist = data.getParcelableArrayListExtra("namelist");
+                addrellist.addAll(data.<Addrelmodel>getParcelableArrayListExtra("namelist"));
                 Log.e("@@mylist",addrellist.get(0).getName() + "_" + addrellist.get(0).getPost());
-                ids = data.getStringExtra("idlist");
+                String newids = data.getStringExtra("idlist");
+                ids = (ids == null || ids.isEmpty()) ? newids : ids + "," + newids;
                 relids = data.getStringExtra("rellist");
                 Log.e("@@tag","" + ids);
-                if (relids != ""){
+                if (relids != null && !relids.replace("[", "").replace("]", "").trim().isEmpty()){
                     // Turns a text like "[3, 9]" into 3 and 9: the brackets are stripped, the text
                     // is split on commas, and each part is trimmed before parsing.
                     String rreplace1 = relids.replace("[", "").replace("]", "");
@@ -171,8 +172,12 @@ public class Attendancepunch_frag extends Fragment {
                 // The list is cleared before refilling, so choosing another shift or unit replaces
                 // the employees rather than adding to them.
                 arrayList.clear();
+                for (int i = 0; i < idList.size(); i++) {
+                    relieverList.remove(Integer.valueOf(0));
+                }
+                idList.clear();
                 Employeemodel employeemodel = response.body();
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     if (employeemodel.getData().size() > 0) {
                         arrayList.clear();
                         for (int i = 0; i < employeemodel.getData().size(); i++) {
@@ -239,7 +244,7 @@ public class Attendancepunch_frag extends Fragment {
             public void onResponse(Call<Unitmodel> call, Response<Unitmodel> response) {
                 pd.dismiss();
                 final Unitmodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && response.body().getStatus() == 1) {
                     listUnitSpinner.clear();
                     // The placeholder goes at index 0 after clearing; onItemSelected relies on
                     // this offset.
@@ -312,7 +317,7 @@ public class Attendancepunch_frag extends Fragment {
                 // The list is cleared and given its placeholder even when status is not 1, but the
                 // adapter is only set or notified on status 1.
                 listShiftSpinner.add(0, "Select Shift");
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && response.body().getStatus() == 1) {
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         final String code = getcitymodel.getData().get(i).getName();
                         listShiftSpinner.add(code);
@@ -380,7 +385,9 @@ public class Attendancepunch_frag extends Fragment {
         }
     }
     public void validate() {
+        boolean parsed = false;
         try {
+            ArrayList<Integer> submitList = new ArrayList<>(idList);
             if (ids != "") {
                 String replace1 = ids.replace("[", "").replace("]", "");
                 List<String> arrayList = new ArrayList<String>(Arrays.asList(replace1.split(",")));
@@ -388,21 +395,23 @@ public class Attendancepunch_frag extends Fragment {
                 for (String fav : arrayList) {
                     favList.add(Integer.parseInt(fav.trim()));
                 }
-                idList.addAll(favList);
+                submitList.addAll(favList);
             }
-            // Same bracketed format as finalrelids, for example "[12, 15]". If parsing throws
-            // first, favList is never added, so idList is unchanged and finalidlist keeps its
-            // previous value ("" before any success).
-            finalidlist = String.valueOf(idList);
+            // Same bracketed format as finalrelids, for example "[12, 15]". idList itself is
+            // never changed here; if parsing throws first, finalidlist keeps its previous value
+            // ("" before any success).
+            finalidlist = String.valueOf(submitList);
+            parsed = true;
         } catch (Exception e) {
-            // a malformed id list is ignored; attendance is still submitted below
+            // a malformed id list stops the submit below
+            Toast.makeText(getContext(), "Invalid Employee List", Toast.LENGTH_SHORT).show();
         } finally {
-            // This runs in finally, so a submit is attempted whether or not the id text parsed.
-            // Only the unit is checked here; shiftId may still be "".
-            if (unitId != 0) {
+            // This runs in finally, but a submit is attempted only when the id text parsed.
+            // Both the unit and the shift are checked here.
+            if (parsed && unitId != 0 && !shiftId.isEmpty()) {
                 insertattendance();
-            } else {
-                Toast.makeText(getContext(), "Please Select Unit", Toast.LENGTH_SHORT).show();
+            } else if (parsed) {
+                Toast.makeText(getContext(), unitId == 0 ? "Please Select Unit" : "Please Select Shift", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -419,7 +428,7 @@ public class Attendancepunch_frag extends Fragment {
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 pd.dismiss();
                 Loginmodel loginmodel = response.body();
-                if (loginmodel.getStatus() == 1) {
+                if (loginmodel != null && loginmodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Attendance Punched Successfully", Toast.LENGTH_SHORT).show();
                     // After success the fragment replaces itself with a new instance, which starts
                     // with empty id lists, unset unit and shift, and the current date.
