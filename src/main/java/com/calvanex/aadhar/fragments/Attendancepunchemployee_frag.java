@@ -182,6 +182,9 @@ public class Attendancepunchemployee_frag extends BaseFragment {
                     // Uses the model from the response that built this listener, which keeps the
                     // index-to-ID mapping in step with the list shown.
                     unitId = model.getData().get(adjustedPos).getID();
+                    // A new unit needs a shift pick again, which reloads that unit's employees.
+                    shiftId = "";
+                    attendbind.shiftSp.setSelection(0);
                     attendbind.shiftSp.setVisibility(View.VISIBLE);
                     getShifts();
                 }
@@ -349,6 +352,11 @@ public class Attendancepunchemployee_frag extends BaseFragment {
             return;
         }
 
+        if (shiftId.isEmpty()) {
+            showToast("Please select a shift");
+            return;
+        }
+
         // 4. Build comma-separated strings from the map
         StringBuilder ids = new StringBuilder();
         StringBuilder types = new StringBuilder();
@@ -393,15 +401,11 @@ public class Attendancepunchemployee_frag extends BaseFragment {
                 // "P" is used for each id past the end of the type list.
                 type = "P"; // default if type missing
             }
-            // A put on a new key appends it at the end of the LinkedHashMap, while a put on an
-            // existing key only replaces the type and keeps its first position. The reliever
-            // string depends on this order.
+            // Removing first makes the put append the key at the end of the LinkedHashMap, so the
+            // activity's employees always come last. The reliever string depends on this order.
+            selectedEmployeeMap.remove(empIds.get(i));
             selectedEmployeeMap.put(empIds.get(i), type);
         }
-
-        // Clear after merging so it doesn't get added again on next submit
-        empIdsFromActivity = "";
-        attendTypesFromActivity = "";
     }
 
     // Build reliever comma string aligned with selectedEmployeeMap size
@@ -453,6 +457,9 @@ public class Attendancepunchemployee_frag extends BaseFragment {
                 Loginmodel model = response.body();
                 if (model != null && model.getStatus() == 1) {
                     showToast("Attendance submitted successfully");
+                    // Clear once submitted so it doesn't get added again on next submit
+                    empIdsFromActivity = "";
+                    attendTypesFromActivity = "";
                     resetFragment();
                 } else {
                     showToast("Submission failed, please try again");
