@@ -154,8 +154,8 @@ public class Complaint_frag extends Fragment {
     }
 
     /**
-     * The picker opens in every branch, whether permission is already held, just requested, or the
-     * SDK is below M. The tag is stored first so onActivityResult can match the result.
+     * The picker opens at once when permission is already held or the SDK is below M, and after the
+     * answer when it is requested. The tag is stored first so onActivityResult can match the result.
      */
     void storagePermission(Fieldreport_frag.SELECTIONTYPE Type) {
         type = Type;
@@ -166,12 +166,19 @@ public class Complaint_frag extends Fragment {
             int writePermission = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
             if (readPermission != PackageManager.PERMISSION_GRANTED || writePermission != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, requestcode);
-                showPicker();
                 return;
             } else
                 showPicker();
         } else
             showPicker();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1001) {
+            showPicker();
+        }
     }
 
     public void gettype() {
@@ -191,7 +198,7 @@ public class Complaint_frag extends Fragment {
                 // adapter is only refreshed when status is 1.
                 listTypeSpinner.clear();
                 listTypeSpinner.add(0, "Select Type");
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         final String code = getcitymodel.getData().get(i).getName();
                         listTypeSpinner.add(code);
@@ -255,7 +262,7 @@ public class Complaint_frag extends Fragment {
                 final Unitmodel getcitymodel = response.body();
                 // The unit list is cleared only when status is 1, so any other status leaves the
                 // previous units shown.
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     listUnitSpinner.clear();
                     listUnitSpinner.add(0, "Select Unit");
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
@@ -317,7 +324,7 @@ public class Complaint_frag extends Fragment {
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 pd.dismiss();
                 final Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     listUnitSpinner.clear();
                     listUnitSpinner.add(0, "Select Unit");
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
@@ -374,7 +381,7 @@ public class Complaint_frag extends Fragment {
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 pd.dismiss();
                 final Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     listUnitSpinner.clear();
                     listUnitSpinner.add(0, "Select Unit");
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
@@ -438,15 +445,17 @@ public class Complaint_frag extends Fragment {
                 Employeemodel employeemodel = response.body();
                 // Counts as success only when status is 1 and the data list is non-empty. Status 1
                 // with an empty list shows "Failure".
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     if (employeemodel.getData().size() > 0) {
                         Toast.makeText(getContext(), "Complaint Added Successfully", Toast.LENGTH_SHORT).show();
                         requestbind.empinfoLl.setVisibility(View.GONE);
                         requestbind.descEt.getText().clear();
-                        // Position 0 shows the placeholder. Because the listeners ignore position
-                        // 0, typeId and unitId keep their last values for the next submit.
+                        // Position 0 shows the placeholder. The listeners ignore position 0, so
+                        // typeId and unitId are reset here to match it.
                         requestbind.unitSp.setSelection(0);
                         requestbind.requestSp.setSelection(0);
+                        typeId = 0;
+                        unitId = "";
                         requestbind.attachmentEt.getText().clear();
                         selectedImageUriAttachment = null;
                         attach = null;
