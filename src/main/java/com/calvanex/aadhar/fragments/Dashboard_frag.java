@@ -109,7 +109,7 @@ public class Dashboard_frag extends Fragment {
                 Reportcountmodel reportcountmodel = response.body();
                 // A status of 1 is taken to mean that data holds at least one row. Only row 0 is
                 // read.
-                if (reportcountmodel.getStatus() == 1) {
+                if (reportcountmodel != null && reportcountmodel.getStatus() == 1) {
                     // "0" is prepended as text, so a count of 5 shows "05" and 12 shows "012".
                     dashboardbind.fieldcountTv.setText("0" + reportcountmodel.getData().get(0).getFieldcount());
                     dashboardbind.turncountTv.setText("0" + reportcountmodel.getData().get(0).getTurnoutcount());
