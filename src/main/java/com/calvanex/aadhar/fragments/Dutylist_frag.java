@@ -134,7 +134,7 @@ public class Dutylist_frag extends Fragment {
                 // Cleared on every response, so a status other than 1 leaves the list empty.
                 turnoutlis.clear();
 
-                if (getalldoctormodel.getStatus()==1) {
+                if (getalldoctormodel != null && getalldoctormodel.getStatus()==1) {
 
                     for (int i = 0; i < getalldoctormodel.getData().size(); i++) {
                         turnoutlis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
