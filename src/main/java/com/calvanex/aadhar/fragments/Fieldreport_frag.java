@@ -27,6 +27,7 @@ import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -78,6 +79,7 @@ public class Fieldreport_frag extends Fragment {
     SELECTIONTYPE type = null;
 
     LocationManager lm;
+    LocationListener mLocationListener;
     Fieldreportbind fieldreportbind;
     PictureUpload pictureUpload;
     String latitude = "", longitude = "";
@@ -121,6 +123,24 @@ public class Fieldreport_frag extends Fragment {
             }
         });
 
+        fieldreportbind.strengthTv.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                if (!TextUtils.isEmpty(fieldreportbind.presentTv.getText())) {
+                    fieldreportbind.absentEt.getText().clear();
+                    if (!TextUtils.isEmpty(s) && Integer.valueOf(s.toString()) >= Integer.valueOf(fieldreportbind.presentTv.getText().toString())) {
+                        attendance();
+                    }
+                }
+            }
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+
         fieldreportbind.submitBt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +167,7 @@ public class Fieldreport_frag extends Fragment {
                 // The dialog cannot be cancelled by the user, so both callbacks must dismiss it.
                 pd.dismiss();
                 Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     listCompanySpinner.clear();
                     listCompanySpinner.add(0, "Select Company");
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
@@ -224,7 +244,7 @@ public class Fieldreport_frag extends Fragment {
                 // adapter is only refreshed on status 1.
                 listClientSpinner.clear();
                 listClientSpinner.add(0, "Select Client");
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         final String code = getcitymodel.getData().get(i).getName();
                         listClientSpinner.add(code);
@@ -284,7 +304,7 @@ public class Fieldreport_frag extends Fragment {
                 pd.dismiss();
                 Unitmodel getcitymodel = response.body();
 
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     listUnitSpinner.clear();
                     listUnitSpinner.add(0, "Select Unit");
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
@@ -339,13 +359,15 @@ public class Fieldreport_frag extends Fragment {
     }
 
     /**
-     * Called on every edit of the present field. Absent is strength minus present: strength 20 and
-     * present 17 give 3.
+     * Called on every edit of the present field, and of strength while it is not below present.
+     * Absent is strength minus present: strength 20 and present 17 give 3.
      */
     public void attendance() {
         if (TextUtils.isEmpty(fieldreportbind.strengthTv.getText())) {
-            Toast.makeText(getContext(), "Enter valid Strength", Toast.LENGTH_SHORT);
+            Toast.makeText(getContext(), "Enter valid Strength", Toast.LENGTH_SHORT).show();
         } else if (TextUtils.isEmpty(fieldreportbind.presentTv.getText())) {
+            // Not shown: the app itself empties present, after "Please Check Present" and after a
+            // sent report.
             Toast.makeText(getContext(), "Enter valid Present", Toast.LENGTH_SHORT);
 
         } else {
@@ -354,7 +376,7 @@ public class Fieldreport_frag extends Fragment {
             // A present count above strength is cleared. Clearing it fires this method again with
             // an empty field, so absent is not recalculated then.
             if (present > total) {
-                Toast.makeText(getContext(), "Please Check Present", Toast.LENGTH_SHORT);
+                Toast.makeText(getContext(), "Please Check Present", Toast.LENGTH_SHORT).show();
                 fieldreportbind.presentTv.getText().clear();
 
             } else {
@@ -398,12 +420,11 @@ public class Fieldreport_frag extends Fragment {
             ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_CONTACTS);
             int permissionReadStorage = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE);
             int permissionWriteStorage = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            // The picker opens in both branches; when storage access is missing, the request is
-            // made alongside it under code 1001.
+            // When storage access is missing, it is requested under code 1001 and the picker opens
+            // once the user has answered.
             if (permissionReadStorage == PackageManager.PERMISSION_GRANTED && permissionWriteStorage == PackageManager.PERMISSION_GRANTED) {
                 showPicker();
             } else {
-                showPicker();
                 requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, requestcode);
             }
         } else {
@@ -485,7 +506,7 @@ public class Fieldreport_frag extends Fragment {
                 Employeemodel employeemodel = response.body();
                 // On success the form is emptied and the client and unit spinners are set back by
                 // name.
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     fieldreportbind.contactpersonEt.getText().clear();
                     fieldreportbind.contactnumEt.getText().clear();
                     fieldreportbind.presentTv.getText().clear();
@@ -568,12 +589,15 @@ public class Fieldreport_frag extends Fragment {
     }
 
     public void getLocation() {
-        // Location updates start only when fine or coarse access is granted; with neither, the GPS
-        // dialog is shown instead of a permission request.
+        // Location updates start only when fine or coarse access is granted; with neither, location
+        // access is requested.
         if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            OnGPS();
+            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1002);
         } else {
-            LocationListener mLocationListener = new LocationListener() {
+            if (mLocationListener != null) {
+                lm.removeUpdates(mLocationListener);
+            }
+            mLocationListener = new LocationListener() {
                 @Override
                 public void onLocationChanged(final Location location) {
                     latitude = String.valueOf(location.getLatitude());
@@ -585,6 +609,26 @@ public class Fieldreport_frag extends Fragment {
             // Asks for GPS updates at most every 1 ms and every 1 metre moved, so latitude and
             // longitude track the latest fix.
             lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1L, 1.0F, mLocationListener);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1001) {
+            showPicker();
+        }
+        if (requestCode == 1002 && (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)) {
+            getLocation();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (lm != null && mLocationListener != null) {
+            lm.removeUpdates(mLocationListener);
+            mLocationListener = null;
         }
     }
 
