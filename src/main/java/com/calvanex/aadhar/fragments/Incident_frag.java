@@ -95,6 +95,8 @@ public class Incident_frag extends Fragment {
     String typeId = "", latitude = "", longitude = "";
     final Calendar myCalendar = Calendar.getInstance();
     LocationManager lm;
+    LocationListener mLocationListener;
+    final int LOCATION_REQUESTCODE = 1002;
 
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
@@ -105,6 +107,10 @@ public class Incident_frag extends Fragment {
 
         View view = incidentfragbind.getRoot();
         pictureUpload = new PictureUpload();
+        spinnerTypeAdapter = null;
+        spinnerClientAdapter = null;
+        spinnerUnitAdapter = null;
+        spinnerCompanyAdapter = null;
 
         empcode = Wwso.ReadStringPreferences(SharedPrefData.PREF_EMPCODE);
         // The user id is stored as an int and kept as its decimal string. getunit parses it back
@@ -135,7 +141,7 @@ public class Incident_frag extends Fragment {
             @Override
             public void onClick(View v) {
                 Calendar mcurrentTime = Calendar.getInstance();
-                int hour = mcurrentTime.get(Calendar.HOUR);
+                int hour = mcurrentTime.get(Calendar.HOUR_OF_DAY);
                 int minute = mcurrentTime.get(Calendar.MINUTE);
                 TimePickerDialog mTimePicker;
                 mTimePicker = new TimePickerDialog(getContext(), new TimePickerDialog.OnTimeSetListener() {
@@ -227,7 +233,7 @@ public class Incident_frag extends Fragment {
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 pd.dismiss();
                 Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     listCompanySpinner.clear();
                     listCompanySpinner.add(0, "Select Company");
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
@@ -274,7 +280,7 @@ public class Incident_frag extends Fragment {
     }
 
     /**
-     * The adapter is created once, backed by listCompanySpinner itself. Later loads change that
+     * The adapter is created once for each view, backed by listCompanySpinner itself. Later loads change that
      * same list in place and only notify, so the field must never be given a new list object.
      */
     void setCAdapter() {
@@ -299,7 +305,7 @@ public class Incident_frag extends Fragment {
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 pd.dismiss();
                 Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     listClientSpinner.clear();
                     listClientSpinner.add(0, "Select Client");
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
@@ -362,7 +368,7 @@ public class Incident_frag extends Fragment {
                                    final Response<com.calvanex.aadhar.models.Unitmodel> response) {
                 pd.dismiss();
                 Unitmodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     listUnitSpinner.clear();
                     listUnitSpinner.add(0, "Select Unit");
 
@@ -434,11 +440,12 @@ public class Incident_frag extends Fragment {
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 pd.dismiss();
                 Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
 
                     // This list has no placeholder row, so spinner position equals data index
-                    // directly. The list is not cleared first, so each call to gettype appends to
-                    // it.
+                    // directly. The list is cleared first, so each call to gettype replaces its
+                    // contents.
+                    listTypeSpinner.clear();
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         final String code = getcitymodel.getData().get(i).getName();
                         listTypeSpinner.add(code);
@@ -537,7 +544,6 @@ public class Incident_frag extends Fragment {
             if (readCallPermission == PackageManager.PERMISSION_GRANTED && writeCallPermission == PackageManager.PERMISSION_GRANTED) {
                 showPicker(selectedImageUriAttachment);
             } else {
-                showPicker(selectedImageUriAttachment);
                 requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, READEXTERNAL_REQUESTCODE);
             }
         } else {
@@ -611,7 +617,7 @@ public class Incident_frag extends Fragment {
                 Employeemodel employeemodel = response.body();
                 // On success the text fields are cleared so another report can be entered. The
                 // spinners are moved to the stored client and unit names rather than reset.
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     incidentfragbind.dateEt.getText().clear();
                     incidentfragbind.timeEt.getText().clear();
                     incidentfragbind.reportedbyEt.getText().clear();
@@ -678,13 +684,13 @@ public class Incident_frag extends Fragment {
 
     /**
      * Updates start only if the fine or the coarse location permission is granted. Otherwise the
-     * enable-GPS dialog is shown again.
+     * location permissions are requested.
      */
     public void getLocation() {
         if (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            OnGPS();
+            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, LOCATION_REQUESTCODE);
         } else {
-            LocationListener mLocationListener = new LocationListener() {
+            if (mLocationListener == null) mLocationListener = new LocationListener() {
                 @Override
                 public void onLocationChanged(final Location location) {
                     latitude = String.valueOf(location.getLatitude());
@@ -697,6 +703,30 @@ public class Incident_frag extends Fragment {
             // overwrites the stored position. A fix at latitude 12.5 is stored as the string
             // "12.5".
             lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1, 1, mLocationListener);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1001) {
+            showPicker(selectedImageUriAttachment);
+        }
+        if (requestCode == LOCATION_REQUESTCODE) {
+            for (int result : grantResults) {
+                if (result == PackageManager.PERMISSION_GRANTED) {
+                    getLocation();
+                    break;
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mLocationListener != null) {
+            lm.removeUpdates(mLocationListener);
         }
     }
 
