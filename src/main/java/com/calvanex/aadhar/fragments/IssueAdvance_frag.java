@@ -132,6 +132,7 @@ public class IssueAdvance_frag extends BaseFragment {
                     Toast.makeText(getContext(), "Enter Valid EmpCode", Toast.LENGTH_SHORT).show();
                 }else {
                     EmpCode=binding.empcodeEt.getText().toString();
+                    empcode="";
                     GetEmployee();
                 }
             }
@@ -148,6 +149,8 @@ public class IssueAdvance_frag extends BaseFragment {
                     showSnackBar(binding.getRoot(),"Enter Amount");
                 }else if(Integer.valueOf(binding.amountEt.getText().toString())>2000){
                     showSnackBar(binding.getRoot(),"Enter Amount less than 2000");
+                }else if(!binding.empcodeEt.getText().toString().equals(empcode)){
+                    showSnackBar(binding.getRoot(),"Press Go to look up Empcode");
                 }else {
                     insertrequest();
                 }
@@ -171,6 +174,10 @@ public class IssueAdvance_frag extends BaseFragment {
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 dismissProgressBar();
                 Employeemodel employeemodel = response.body();
+                if (employeemodel == null) {
+                    Toast.makeText(IssueAdvance_frag.this.getContext(), "" + response.message(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // Status 1 means the request was stored. Its first row's ID is kept and the detail
                 // call is chained, so details are only sent once a request ID exists. Any other
                 // status is shown as a duplicate request.
@@ -202,6 +209,10 @@ public class IssueAdvance_frag extends BaseFragment {
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 dismissProgressBar();
                 Employeemodel employeemodel = response.body();
+                if (employeemodel == null) {
+                    Toast.makeText(IssueAdvance_frag.this.getContext(), "" + response.message(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if (employeemodel.getStatus() == 1) {
                     // id now holds the detail row's ID, replacing the request ID.
                     id = employeemodel.getData().get(0).getID();
@@ -252,13 +263,14 @@ public class IssueAdvance_frag extends BaseFragment {
                 Employeemodel employeemodel = response.body();
                 // empid and branchid are set only when status is 1 and at least one row comes
                 // back. Only the first row is used.
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     if (employeemodel.getData().size() > 0) {
                         binding.empinfoLl.setVisibility(View.VISIBLE);
 
                         binding.empnameTv.setText(employeemodel.getData().get(0).getFirstName()+" "+employeemodel.getData().get(0).getLastName()+" ("+employeemodel.getData().get(0).getBeltNo()+")");
                         empid = employeemodel.getData().get(0).getEmpID();
                         branchid=employeemodel.getData().get(0).getBranchID();
+                        empcode=EmpCode;
                         binding.submitBt.setClickable(true);
                     } else {
                         Toast.makeText(IssueAdvance_frag.this.getContext(), "User Not Found", Toast.LENGTH_SHORT).show();
@@ -292,8 +304,13 @@ public class IssueAdvance_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 pd.dismiss();
                 Getcitymodel getcitymodel = response.body();
+                if (getcitymodel == null) {
+                    Toast.makeText(IssueAdvance_frag.this.getContext(), "" + response.message(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if (response.body().getStatus() == 1) {
                     {
+                        listYearSpinner.clear();
                         for (int i = 0; i < getcitymodel.getData().size(); i++) {
                             String code = getcitymodel.getData().get(i).getName();
                             listYearSpinner.add(code);
@@ -343,8 +360,9 @@ public class IssueAdvance_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 pd.dismiss();
                 Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     {
+                        listMonthSpinner.clear();
                         for (int i = 0; i < getcitymodel.getData().size(); i++) {
                             String code = getcitymodel.getData().get(i).getName();
                             listMonthSpinner.add(code);
