@@ -151,7 +151,7 @@ public class Left_frag extends BaseFragment {
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 dismissProgressBar();
                 Employeemodel employeemodel = response.body();
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     Toast.makeText(Left_frag.this.getContext(), "Success", Toast.LENGTH_SHORT).show();
                     // On success the text fields and detail card are reset, but isIdCardSubmit and
                     // the radio choice keep their values.
@@ -187,7 +187,7 @@ public class Left_frag extends BaseFragment {
                 Employeemodel employeemodel = response.body();
                 // Details are shown only for status 1 with at least one row, and only the first
                 // row is used.
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     if (employeemodel.getData().size() > 0) {
                         leftbind.empdetailCv.setVisibility(View.VISIBLE);
 
