@@ -113,7 +113,7 @@ public class Leftrpt_frag extends BaseFragment {
                 dismissProgressBar();
                 list.clear();
                 Leftmodel model = response.body();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
 
                     // Each element is wrapped as a one-item list, so the list ends with one row
                     // per data element, in server order.
@@ -131,6 +131,9 @@ public class Leftrpt_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Leftmodel> call, Throwable t) {
                 dismissProgressBar();
+                list.clear();
+                setAdapter();
+                Toast.makeText(getContext(), "Unable to load report", Toast.LENGTH_SHORT).show();
             }
         });
     }
