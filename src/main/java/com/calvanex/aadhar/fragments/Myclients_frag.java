@@ -76,13 +76,15 @@ public class Myclients_frag extends BaseFragment {
 
                 list.clear();
                 Newmembermodel model = response.body();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
 
                     for (int i = 0; i < model.getData().size(); i++) {
                         list.addAll(Arrays.asList(model.getData().get(i)));
                     }
                 } else {
-                    Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
+                    }
                 }
                 setAdapter();
             }
