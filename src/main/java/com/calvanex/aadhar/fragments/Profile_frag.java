@@ -64,7 +64,7 @@ String logintype="";
                 Profilemodel profilemodel = response.body();
                 // Only status 1 fills the fields. Every read below uses getData().get(0), so only
                 // the first record is shown.
-                if (profilemodel.getStatus()==1) {
+                if (profilemodel != null && profilemodel.getStatus()==1) {
                     if(profilemodel.getData().get(0).getMobile1()!=null){
                         profilebind.contactTv.setText(profilemodel.getData().get(0).getMobile1().toString());}else {
                         profilebind.contactTv.setText("Not Provided");
@@ -82,9 +82,9 @@ String logintype="";
                     }
 
 
-                    // Bank name, account number and IFSC show "Not Provided" only when the value
-                    // is exactly the empty string.
-                    if(!"".equals(profilemodel.getData().get(0).getBankName().toString())){
+                    // Bank name shows "Not Provided" when null or empty. Account number and IFSC
+                    // show it only when the value is exactly the empty string.
+                    if(profilemodel.getData().get(0).getBankName()!=null&&!"".equals(profilemodel.getData().get(0).getBankName().toString())){
                         profilebind.banknmTv.setText(profilemodel.getData().get(0).getBankName().toString());}else {
                         profilebind.banknmTv.setText("Not Provided");
                     }
@@ -140,7 +140,7 @@ String logintype="";
 
                         // "1" shows Unmarried and "2" shows Married. Any other code, and the text
                         // "null", shows "Not Provided".
-                        if (!married.matches("null")) {
+                        if (married != null && !married.matches("null")) {
 
                             if ("1".equals(married)) {
                                 profilebind.emarriedTv.setText("Unmarried");
