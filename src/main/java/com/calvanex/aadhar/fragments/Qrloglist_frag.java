@@ -61,7 +61,7 @@ public class Qrloglist_frag extends BaseFragment {
                 // along with the toast.
                 list.clear();
                 Qrmodel model = response.body();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     for (int i = 0; i < model.getData().size(); i++) {
                         list.addAll(Arrays.asList(model.getData().get(i)));
                     }
@@ -76,6 +76,9 @@ public class Qrloglist_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Qrmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Unable to load records", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
