@@ -126,8 +126,8 @@ public class Recievedtasklist_frag extends Fragment implements SearchView.OnQuer
                 pd.dismiss();
                 Tasklistsmodel model = response.body();
 
-                // The lists are cleared only on status 1. A failed call or any other status keeps
-                // the previous tasks on screen.
+                // A failed call keeps the previous tasks on screen. Any status the server returns
+                // replaces them, and a status other than 1 leaves the lists empty.
                 if (model != null && model.getStatus() == 1) {
                     clearLists();
                     // Sort the tasks into their due-date buckets
@@ -147,6 +147,14 @@ public class Recievedtasklist_frag extends Fragment implements SearchView.OnQuer
                     binding.tomCountTv.setText(String.valueOf(tomorrowList.size()));
                     binding.upcomingCountTv.setText(String.valueOf(futureList.size()));
                 } else {
+                    if (model != null) {
+                        clearLists();
+                        updateAdapters();
+                        binding.overdueCountTv.setText("0");
+                        binding.todayCountTv.setText("0");
+                        binding.tomCountTv.setText("0");
+                        binding.upcomingCountTv.setText("0");
+                    }
                     String msg = model != null ? model.getMessage() : "Failed to load tasks";
                     Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
                 }
