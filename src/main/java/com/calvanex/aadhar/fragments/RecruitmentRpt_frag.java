@@ -130,7 +130,7 @@ public class RecruitmentRpt_frag extends BaseFragment {
             public void onResponse(Call<Unitmodel> call, Response<Unitmodel> response) {
                 pd.dismiss();
                 Unitmodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     listEmpSpinner.clear();
                     // The placeholder at index 0 shifts every staff name down by one. The
                     // selection handler relies on that offset.
@@ -198,13 +198,15 @@ public class RecruitmentRpt_frag extends BaseFragment {
                 // screen rather than the previous results.
                 list.clear();
                 Recruitmodel model = response.body();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     for (int i = 0; i < model.getData().size(); i++) {
                         // Arrays.asList wraps a single element, so each pass adds exactly one row.
                         list.addAll(Arrays.asList(model.getData().get(i)));
                     }
                 } else {
-                    Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
+                    }
                 }
                 setAdapter();
 
@@ -213,6 +215,11 @@ public class RecruitmentRpt_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Recruitmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (getContext() != null) {
+                    list.clear();
+                    setAdapter();
+                    Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
