@@ -131,7 +131,7 @@ public class Rejoin_frag extends BaseFragment {
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 pd.dismiss();
                 Employeemodel employeemodel = response.body();
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     // Status 1 with an empty list shows "User Not Found". Any other status shows
                     // "No Record Found". Only the first match is displayed.
                     if (employeemodel.getData().size()>0) {
@@ -140,9 +140,11 @@ public class Rejoin_frag extends BaseFragment {
                                 employeemodel.getData().get(0).getLastName());
 
                     } else {
+                        rejoinbind.empnameTv.setText("");
                         Toast.makeText(getContext(), "User Not Found", Toast.LENGTH_SHORT).show();
                     }
                 } else {
+                    rejoinbind.empnameTv.setText("");
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -165,7 +167,7 @@ public class Rejoin_frag extends BaseFragment {
                 dismissProgressBar();
                 Profilemodel employeemodel = response.body();
                 // Every status other than 1 is reported to the user as the 45-day limit message.
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                     // Clearing the name makes validate() require a new search before the next
                     // submit.
