@@ -98,7 +98,7 @@ public class Rejoinrpt_frag extends BaseFragment {
                 // stale rows.
                 list.clear();
                 Rejoinmodel model = response.body();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     for (int i = 0; i < model.getData().size(); i++) {
                         // Arrays.asList wraps one element, so each pass adds exactly one row.
                         list.addAll(Arrays.asList(model.getData().get(i)));
@@ -114,6 +114,9 @@ public class Rejoinrpt_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Rejoinmodel> call, Throwable t) {
                 dismissProgressBar();
+                list.clear();
+                setAdapter();
+                Toast.makeText(getContext(), "Unable to load report", Toast.LENGTH_SHORT).show();
             }
         });
     }
