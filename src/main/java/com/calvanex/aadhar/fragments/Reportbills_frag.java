@@ -91,7 +91,7 @@ public class Reportbills_frag extends Fragment {
                 Billmodel getalldoctormodel = response.body();
                 // The list is cleared before the status check, so a non-1 status leaves it empty.
                 lis.clear();
-                if (getalldoctormodel.getStatus() == 1) {
+                if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {
                     for (int i = 0; i < getalldoctormodel.getData().size(); i++) {
                         // Each pass wraps one item in a one-element list, so the loop copies the
                         // data items into lis in order.
@@ -114,9 +114,9 @@ public class Reportbills_frag extends Fragment {
     }
 
     void setAdapter(){
-        // The first call builds the adapter and layout. Later calls only notify, because the
-        // adapter already wraps lis.
-        if (adapter == null) {
+        // The first call for each view builds the adapter and layout. Later calls only notify,
+        // because the adapter already wraps lis.
+        if (adapter == null || binding.billRv.getAdapter() == null) {
             adapter = new BillrptAdapter(getContext(), lis);
             binding.billRv.setHasFixedSize(true);
             binding.billRv.setLayoutManager(new LinearLayoutManager(
@@ -140,7 +140,7 @@ public class Reportbills_frag extends Fragment {
             public void onResponse(Call<Unitmodel> call, Response<Unitmodel> response) {
                 pd.dismiss();
                 Unitmodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     listUnitSpinner.clear();
                     listUnitSpinner.add(0, "Select Unit");
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
@@ -181,9 +181,9 @@ public class Reportbills_frag extends Fragment {
     }
 
     void setUAdapter() {
-        // Created once around listUnitSpinner. On later loads the list is refilled in place and
-        // the adapter is only notified.
-        if (spinnerUnitAdapter == null) {
+        // Created once per view around listUnitSpinner. On later loads the list is refilled in
+        // place and the adapter is only notified.
+        if (spinnerUnitAdapter == null || binding.unitSp.getAdapter() == null) {
             spinnerUnitAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listUnitSpinner);
             spinnerUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.unitSp.setAdapter(spinnerUnitAdapter);
@@ -203,7 +203,8 @@ public class Reportbills_frag extends Fragment {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 pd.dismiss();
                 Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
+                    listYearSpinner.clear();
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         String code = getcitymodel.getData().get(i).getName();
                         listYearSpinner.add(code);
