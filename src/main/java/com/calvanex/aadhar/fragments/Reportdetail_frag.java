@@ -78,7 +78,7 @@ int UserId = 0, Status = 0;
                 // Cleared before the status check, so a non-1 status leaves no earlier rows in the
                 // list.
                 lis.clear();
-                if (getalldoctormodel.getStatus() == 1) {
+                if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {
                     for (int i = 0; i < getalldoctormodel.getData().size(); i++) {
                         // Each pass wraps one item in a one-element list, so the loop copies the
                         // data items into lis in order.
@@ -86,6 +86,9 @@ int UserId = 0, Status = 0;
                     }
                     setAdapter();
                 } else {
+                    if (adapter != null) {
+                        adapter.notifyDataSetChanged();
+                    }
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
                 }
 
@@ -103,10 +106,10 @@ int UserId = 0, Status = 0;
         show(lis);
     }
 
-    /** The first load builds the adapter around the list. Later loads only notify, because the
-     *  adapter reads the same list. */
+    /** The first load on each view builds the adapter around the list. Later loads only notify,
+     *  because the adapter reads the same list. */
     void show(ArrayList<Fieldrptdetailmodel.Datum> rows){
-        if (adapter == null) {
+        if (adapter == null || reportsbind.reportdetailRv.getAdapter() == null) {
             adapter = new FieldrptAdapter(getContext(), rows);
             reportsbind.reportdetailRv.setHasFixedSize(true);
             reportsbind.reportdetailRv.setLayoutManager(new LinearLayoutManager(
@@ -132,12 +135,15 @@ int UserId = 0, Status = 0;
                 pd.dismiss();
                 Fieldrptdetailmodel getalldoctormodel = response.body();
                 lis.clear();
-                if (getalldoctormodel.getStatus() == 1) {
+                if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {
                     for (int i = 0; i < getalldoctormodel.getData().size(); i++) {
                         lis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
                     }
                     setIAdapter();
                 } else {
+                    if (adapter != null) {
+                        adapter.notifyDataSetChanged();
+                    }
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
                 }
 
@@ -172,12 +178,15 @@ int UserId = 0, Status = 0;
                 Fieldrptdetailmodel getalldoctormodel = response.body();
                 // Fills rlis, kept apart from lis, which the field and incident reports share.
                 rlis.clear();
-                if (getalldoctormodel.getStatus() == 1) {
+                if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {
                     for (int i = 0; i < getalldoctormodel.getData().size(); i++) {
                         rlis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
                     }
                     setRdapter();
                 } else {
+                    if (adapter != null) {
+                        adapter.notifyDataSetChanged();
+                    }
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
                 }
 
