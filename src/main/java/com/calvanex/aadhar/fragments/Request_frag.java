@@ -106,7 +106,7 @@ public class Request_frag extends BaseFragment {
                 final Employeemodel employeemodel = response.body();
                 // Success needs status 1 and a non-empty data list. Status 1 with no data shows
                 // "Failure".
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     if (employeemodel.getData().size()>0) {
                         Toast.makeText(getContext(), "Request Added Successfully", Toast.LENGTH_SHORT).show();
                         // Resetting both spinners to position 0 puts the prompts back, so the next
@@ -145,7 +145,7 @@ public class Request_frag extends BaseFragment {
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 dismissProgressBar();
                 final Employeemodel employeemodel = response.body();
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     if (employeemodel.getData().size()>0) {
                         binding.empinfoLl.setVisibility(View.VISIBLE);
                         // Only the first returned record is shown, as first and last name joined
@@ -181,7 +181,7 @@ public class Request_frag extends BaseFragment {
                 // 1, so repeated loads do not duplicate entries.
                 listTypeSpinner.clear();
                 listTypeSpinner.add(0,"Select Type");
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && response.body().getStatus() == 1) {
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         String code = getcitymodel.getData().get(i).getName();
                         listTypeSpinner.add(code);
@@ -208,7 +208,7 @@ public class Request_frag extends BaseFragment {
                         });
                     }
                     // The adapter is built once around listTypeSpinner. Later loads change that
-                    // same list in place and only notify.
+                    // same list in place and notify, attaching it to a recreated spinner.
                     setCdapter();
                 }
             }
@@ -228,6 +228,9 @@ public class Request_frag extends BaseFragment {
             binding.requestSp.setAdapter(spinnerTypeAdapter);
         } else {
             spinnerTypeAdapter.notifyDataSetChanged();
+            if (binding.requestSp.getAdapter() != spinnerTypeAdapter) {
+                binding.requestSp.setAdapter(spinnerTypeAdapter);
+            }
         }
     }
 
@@ -239,7 +242,7 @@ public class Request_frag extends BaseFragment {
             public void onResponse(Call<Unitmodel> call, Response<Unitmodel> response) {
                 dismissProgressBar();
                 final Unitmodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && response.body().getStatus() == 1) {
                     // Unlike the type list, this one is only cleared on status 1, so any other
                     // status keeps the previous units.
                     listUnitSpinner.clear();
@@ -278,8 +281,8 @@ public class Request_frag extends BaseFragment {
     }
 
     /**
-     * Built once around listUnitSpinner. Later loads only notify, because the adapter reads that
-     * same list.
+     * Built once around listUnitSpinner. Later loads notify, because the adapter reads that
+     * same list, and attach it to a recreated spinner.
      */
     void setUAdapter() {
         if (spinnerUnitAdapter == null) {
@@ -288,6 +291,9 @@ public class Request_frag extends BaseFragment {
             binding.unitSp.setAdapter(spinnerUnitAdapter);
         } else {
             spinnerUnitAdapter.notifyDataSetChanged();
+            if (binding.unitSp.getAdapter() != spinnerUnitAdapter) {
+                binding.unitSp.setAdapter(spinnerUnitAdapter);
+            }
         }
     }
 }
