@@ -123,7 +123,7 @@ public class Salaryslip_frag extends Fragment {
     }
 
     public void visibility() {
-        if (salaryslipbind.searchimg.isClickable()) {
+        if (salaryslipbind.patSv.getVisibility() != View.VISIBLE) {
             salaryslipbind.patSv.setVisibility(View.VISIBLE);
         } else {
             salaryslipbind.patSv.setVisibility(View.INVISIBLE);
@@ -143,9 +143,10 @@ public class Salaryslip_frag extends Fragment {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 pd.dismiss();
                 final Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     // There is no prompt here, so spinner position i is data index i, unlike the
                     // request spinners, which are offset by one.
+                    listYearSpinner.clear();
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         String code = getcitymodel.getData().get(i).getName();
                         listYearSpinner.add(code);
@@ -207,7 +208,8 @@ public class Salaryslip_frag extends Fragment {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 pd.dismiss();
                 final Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
+                    listMonthSpinner.clear();
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         String code = getcitymodel.getData().get(i).getName();
                         listMonthSpinner.add(code);
@@ -266,7 +268,7 @@ public class Salaryslip_frag extends Fragment {
                 salarylis.clear();
 
 
-                if (getalldoctormodel.getStatus() == 1) {
+                if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {
                     for (int i = 0; i < getalldoctormodel.getData().size(); i++) {
                         // Wrapping one item in a list adds the data items one by one, in server
                         // order.
@@ -290,7 +292,7 @@ public class Salaryslip_frag extends Fragment {
 
 
     void setAdapter() {
-        if (adapter == null) {
+        if (adapter == null || salaryslipbind.salaryslipRv.getAdapter() == null) {
             adapter = new SalaryslipAdapter(salarylis, getContext(), new RecyclerClickListner() {
                 @Override
                 public void onItemClick(String value) {
@@ -306,7 +308,7 @@ public class Salaryslip_frag extends Fragment {
     }
 
     void setMAdapter() {
-        if (spinnermonthAdapter == null) {
+        if (spinnermonthAdapter == null || salaryslipbind.monthSp.getAdapter() == null) {
             spinnermonthAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listMonthSpinner);
             spinnermonthAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             salaryslipbind.monthSp.setAdapter(spinnermonthAdapter);
