@@ -71,6 +71,12 @@ public class Setqrlocation extends BaseActivity {
     private long UPDATE_INTERVAL = 10000;  /* 10 secs */
     private long FASTEST_INTERVAL = 2000; /* 2 sec */
     Bitmap  bitmap;
+    private final LocationCallback mLocationCallback = new LocationCallback() {
+        @Override
+        public void onLocationResult(LocationResult locationResult) {
+            onLocationChanged(locationResult.getLastLocation());
+        }
+    };
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -80,8 +86,8 @@ public class Setqrlocation extends BaseActivity {
         setqrbind.clientSp.setVisibility(View.GONE);
         clientqrytype="UserAssignClient";
         getuserunits();
-        // Only READ_EXTERNAL_STORAGE is checked, yet the request asks for the location and camera
-        // permissions too. The location start below may therefore run before the dialog is
+        // Storage, location and camera permissions are checked, and the request asks for them
+        // among others. The location start below may therefore run before the dialog is
         // answered and return early.
         if(!checkIfAlreadyhavePermission())
         {
@@ -164,7 +170,7 @@ public class Setqrlocation extends BaseActivity {
                 final Getcitymodel getcitymodel = response.body();
                 // Only status 1 refreshes the list. Any other status leaves the spinner contents
                 // as they were.
-                if (response.body().getStatus()==1) {
+                if (getcitymodel != null && getcitymodel.getStatus()==1) {
                     listClientSpinner.clear();
                     listClientSpinner.add(0, "Select Client");
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
@@ -235,7 +241,7 @@ public class Setqrlocation extends BaseActivity {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
                 final Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus()==1) {
+                if (getcitymodel != null && getcitymodel.getStatus()==1) {
                     listUnitSpinner.clear();
                     listUnitSpinner.add(0, "Select Unit");
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
@@ -313,7 +319,9 @@ public class Setqrlocation extends BaseActivity {
     }
     public boolean checkIfAlreadyhavePermission() {
         int result= ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
-        if (result == PackageManager.PERMISSION_GRANTED){
+        if (result == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED){
             return true;
         } else {
             return false;
@@ -361,14 +369,10 @@ public class Setqrlocation extends BaseActivity {
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
-        // Each call registers another callback, and updates are delivered on the calling thread's
-        // looper, which is the main thread here. Every fix overwrites lat and longi.
-        LocationServices.getFusedLocationProviderClient(this).requestLocationUpdates(mLocationRequest, new LocationCallback() {
-            @Override
-            public void onLocationResult(LocationResult locationResult) {
-                onLocationChanged(locationResult.getLastLocation());
-            }
-        }, Looper.myLooper());
+        // Each call re-registers the same callback, replacing its earlier request, and updates are
+        // delivered on the calling thread's looper, which is the main thread here. Every fix
+        // overwrites lat and longi.
+        LocationServices.getFusedLocationProviderClient(this).requestLocationUpdates(mLocationRequest, mLocationCallback, Looper.myLooper());
     }
 
     public void onLocationChanged(Location location) {
@@ -376,6 +380,12 @@ public class Setqrlocation extends BaseActivity {
         longi = String.valueOf(location.getLongitude());
         Log.e("@@Location",lat+"_"+longi);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        LocationServices.getFusedLocationProviderClient(this).removeLocationUpdates(mLocationCallback);
+        super.onDestroy();
     }
 
     public void addclientqr() {
@@ -387,7 +397,9 @@ public class Setqrlocation extends BaseActivity {
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
                 Loginmodel loginmodel = response.body();
-                if (loginmodel.getStatus()==1) {
+                if (loginmodel == null) {
+                    Toast.makeText(Setqrlocation.this, ""+response.message(), Toast.LENGTH_SHORT).show();
+                } else if (loginmodel.getStatus()==1) {
                     Toast.makeText(Setqrlocation.this, "QR Location Saved", Toast.LENGTH_SHORT).show();
                     finish();
                 } else {
@@ -411,7 +423,7 @@ public class Setqrlocation extends BaseActivity {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
                 final Getcitymodel getstatesmodel = response.body();
-                if(getstatesmodel.getStatus()==1){
+                if(getstatesmodel != null && getstatesmodel.getStatus()==1){
                     listUnitSpinner.clear();
                     listUnitSpinner.add(0,"Select Unit");
                     for (int i=0;i<getstatesmodel.getData().size();i++)
