@@ -147,7 +147,7 @@ public class Showattendance_frag extends Fragment {
                 pd.dismiss();
                 final Unitmodel getcitymodel = response.body();
                 // Any status other than 1 leaves the spinner list as it was.
-                if (response.body().getStatus()== 1) {
+                if (getcitymodel != null && getcitymodel.getStatus()== 1) {
                     // Clearing before the refill stops a reload from appending duplicates and
                     // keeps the placeholder at position 0.
                     listUnitSpinner.clear();
@@ -202,10 +202,10 @@ public class Showattendance_frag extends Fragment {
         });
     }
     /**
-     * Builds the unit adapter once. getunit and getunits both fill the same list behind it.
+     * Builds the unit adapter once per view. getunit and getunits both fill the same list behind it.
      */
     void setUAdapter() {
-        if (spinnerUnitAdapter == null) {
+        if (spinnerUnitAdapter == null || showattendbind.unitSp.getAdapter() == null) {
             spinnerUnitAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listUnitSpinner);
             spinnerUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             showattendbind.unitSp.setAdapter(spinnerUnitAdapter);
@@ -230,7 +230,7 @@ public class Showattendance_frag extends Fragment {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 pd.dismiss();
                 final Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus()== 1) {
+                if (getcitymodel != null && getcitymodel.getStatus()== 1) {
                     listUnitSpinner.clear();
                     listUnitSpinner.add(0, "Select Unit");
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
@@ -266,7 +266,7 @@ public class Showattendance_frag extends Fragment {
     }
 
     void setUAsdapter() {
-        if (spinnerUnitAdapter == null) {
+        if (spinnerUnitAdapter == null || showattendbind.unitSp.getAdapter() == null) {
             spinnerUnitAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listUnitSpinner);
             spinnerUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             showattendbind.unitSp.setAdapter(spinnerUnitAdapter);
@@ -289,7 +289,7 @@ public class Showattendance_frag extends Fragment {
                 // The placeholder is added even when status is not 1, but the adapter is only set
                 // up on status 1.
                 listShiftSpinner.add(0, "Select Shift");
-                if ( response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
 
                         final String code = getcitymodel.getData().get(i).getName();
@@ -324,7 +324,7 @@ public class Showattendance_frag extends Fragment {
         });
     }
     void setSdapter() {
-        if (spinnerShiftAdapter == null) {
+        if (spinnerShiftAdapter == null || showattendbind.shiftSp.getAdapter() == null) {
             spinnerShiftAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listShiftSpinner);
             spinnerShiftAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             showattendbind.shiftSp.setAdapter(spinnerShiftAdapter);
@@ -348,7 +348,7 @@ public class Showattendance_frag extends Fragment {
                 // arrayList.
                 arrayList.clear();
                 final Showattendmodel showattendmodel = response.body();
-                if (showattendmodel.getStatus()== 1) {
+                if (showattendmodel != null && showattendmodel.getStatus()== 1) {
                     arrayList.clear();
                     for (int i = 0; i < showattendmodel.getData().size(); i++) {
                             // Arrays.asList wraps a single Datum, so each pass adds exactly one
@@ -358,6 +358,9 @@ public class Showattendance_frag extends Fragment {
                     setAttenddapter();
                 }else {
                     arrayList.clear();
+                    if (adapter != null) {
+                        adapter.notifyDataSetChanged();
+                    }
                     Toast.makeText(getContext(),"No Record Found",Toast.LENGTH_SHORT).show();
                 }
             }
@@ -370,11 +373,11 @@ public class Showattendance_frag extends Fragment {
         });
     }
     /**
-     * The adapter holds arrayList itself, so it is created once and later results only need a
-     * notify.
+     * The adapter holds arrayList itself, so it is created once per view and later results only
+     * need a notify.
      */
     void setAttenddapter() {
-        if (adapter == null) {
+        if (adapter == null || showattendbind.attendancelistRv.getAdapter() == null) {
             adapter = new ShowattendAdapter(getContext(), arrayList);
             showattendbind.attendancelistRv.setAdapter(adapter);
         } else {
