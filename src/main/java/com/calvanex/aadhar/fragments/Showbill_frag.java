@@ -125,7 +125,7 @@ public class Showbill_frag extends Fragment {
 
     // To Enable patient search
     public void visibility() {
-        if (showbillbind.searchimg.isClickable()) {
+        if (showbillbind.patSv.getVisibility() != View.VISIBLE) {
             showbillbind.patSv.setVisibility(View.VISIBLE);
         } else {
             showbillbind.patSv.setVisibility(View.INVISIBLE);
@@ -147,10 +147,11 @@ public class Showbill_frag extends Fragment {
             public void onResponse(final Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 pd.dismiss();
                 final Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     // The year list has no placeholder, so spinner position equals the index in
                     // the response data. The listener is set again on every pass, and only the
                     // last one stays.
+                    listYearSpinner.clear();
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         final String code = getcitymodel.getData().get(i).getName();
                         listYearSpinner.add(code);
@@ -208,7 +209,8 @@ public class Showbill_frag extends Fragment {
             public void onResponse(final Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 pd.dismiss();
                 final Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
+                    listMonthSpinner.clear();
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         final String code = getcitymodel.getData().get(i).getName();
                         listMonthSpinner.add(code);
@@ -269,7 +271,7 @@ public class Showbill_frag extends Fragment {
                 // Cleared on every response so results from an earlier search never mix with new
                 // ones.
                 salarylis.clear();
-                if (getalldoctormodel.getStatus() == 1) {
+                if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {
                     for (int i = 0; i < getalldoctormodel.getData().size(); i++) {
                         // Arrays.asList wraps a single item here, so each pass appends exactly one
                         // Datum.
@@ -294,8 +296,8 @@ public class Showbill_frag extends Fragment {
         });
     }
     /**
-     * Creates the adapter once over salarylis. Later calls only notify it, because the list is
-     * refilled in place.
+     * Creates the adapter once over salarylis. Later calls reattach it to the current view if needed
+     * and notify it, because the list is refilled in place.
      */
     void setAdapter() {
         if (adapter == null) {
@@ -309,6 +311,9 @@ public class Showbill_frag extends Fragment {
 
         } else {
 
+            if (showbillbind.salaryslipRv.getAdapter() != adapter) {
+                showbillbind.salaryslipRv.setAdapter(adapter);
+            }
             adapter.notifyDataSetChanged();
             showbillbind.salaryslipRv.scrollToPosition(adapter.getItemCount() - 1);
 
@@ -328,6 +333,9 @@ public class Showbill_frag extends Fragment {
 
             showbillbind.monthSp.setAdapter(spinnermonthAdapter);
         } else {
+            if (showbillbind.monthSp.getAdapter() != spinnermonthAdapter) {
+                showbillbind.monthSp.setAdapter(spinnermonthAdapter);
+            }
             spinnermonthAdapter.notifyDataSetChanged();
 
         }
@@ -349,7 +357,7 @@ public class Showbill_frag extends Fragment {
             public void onResponse(final Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 pd.dismiss();
                 final Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     // The placeholder is re-added at index 0, making spinner position one more
                     // than the data index. For example, position 3 reads data item 2.
                     listUnitSpinner.clear();
@@ -409,6 +417,9 @@ public class Showbill_frag extends Fragment {
 
             showbillbind.unitSp.setAdapter(spinnerUnitAdapter);
         } else {
+            if (showbillbind.unitSp.getAdapter() != spinnerUnitAdapter) {
+                showbillbind.unitSp.setAdapter(spinnerUnitAdapter);
+            }
             spinnerUnitAdapter.notifyDataSetChanged();
 
         }
