@@ -173,7 +173,7 @@ public class Showselfattend_frag extends Fragment {
                 arrayList.clear();
                 final Showattendmodel showattendmodel = response.body();
 
-                if (showattendmodel.getStatus() == 1) {
+                if (showattendmodel != null && showattendmodel.getStatus() == 1) {
                     arrayList.clear();
                     for (int i = 0; i < showattendmodel.getData().size(); i++) {
                         arrayList.addAll(Arrays.asList(showattendmodel.getData().get(i)));
@@ -200,7 +200,7 @@ public class Showselfattend_frag extends Fragment {
      * place.
      */
     void setAttenddapter() {
-        if (adapter == null) {
+        if (adapter == null || selfattendbind.attendancelistRv.getAdapter() != adapter) {
             adapter = new SelfattendAdapter(getContext(), arrayList);
 
             selfattendbind.attendancelistRv.setHasFixedSize(true);
