@@ -140,9 +140,16 @@ public class Suggestion_frag extends Fragment {
             }else {
                 String[] permissions={android.Manifest.permission.READ_EXTERNAL_STORAGE,android.Manifest.permission.WRITE_EXTERNAL_STORAGE};
                 requestPermissions(permissions, requestcode);
-                showPicker();
             }
         }else{
+            showPicker();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1001) {
             showPicker();
         }
     }
@@ -178,7 +185,7 @@ public class Suggestion_frag extends Fragment {
                 Employeemodel employeemodel=response.body();
                 // Success needs status 1 and at least one data entry. A status other than 1 shows
                 // "No Record Found".
-                if (employeemodel.getStatus()==1) {
+                if (employeemodel != null && employeemodel.getStatus()==1) {
                     if (employeemodel.getData().size()>0) {
                         Toast.makeText(getContext(), "Suggestion Added Successfully", Toast.LENGTH_SHORT).show();
                         // Both fields are cleared only after a confirmed success, so a failed send
