@@ -67,7 +67,7 @@ public class Training_frag extends BaseFragment {
            public void onClick(View v)
            {
                final Calendar mcurrentTime = Calendar.getInstance();
-               int hour = mcurrentTime.get(Calendar.HOUR);
+               int hour = mcurrentTime.get(Calendar.HOUR_OF_DAY);
                int minute = mcurrentTime.get(Calendar.MINUTE);
                TimePickerDialog mTimePicker;
                mTimePicker = new TimePickerDialog(getContext(), new TimePickerDialog.OnTimeSetListener() {
@@ -149,17 +149,19 @@ public class Training_frag extends BaseFragment {
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
                 Loginmodel employeemodel = response.body();
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                     binding.dateEt.getText().clear();
                     binding.timeEt.getText().clear();
                     binding.nopEt.getText().clear();
                     binding.remarkEt.getText().clear();
                     binding.trainernameEt.getText().clear();
-                    // Resetting to position 0 leaves empid and unitId unchanged, because the
-                    // listeners skip the hint position.
+                    // Resetting to position 0 does not change empid and unitId, because the
+                    // listeners skip the hint position, so they are cleared here.
                     binding.trainerSp.setSelection(0);
                     binding.unitSp.setSelection(0);
+                    empid = 0;
+                    unitId = 0;
                 } else {
                     Toast.makeText(getContext(), "Failure", Toast.LENGTH_SHORT).show();
                 }
@@ -184,7 +186,7 @@ public class Training_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 dismissProgressBar();
                 Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     listEmpSpinner.clear();
                     // The hint goes at index 0 and names follow in response order, so spinner
                     // position p maps to data index p - 1.
@@ -228,7 +230,7 @@ public class Training_frag extends BaseFragment {
      * notifyDataSetChanged.
      */
     void setGAdapter() {
-        if (spinnerEmpAdapter == null) {
+        if (spinnerEmpAdapter == null || binding.trainerSp.getAdapter() != spinnerEmpAdapter) {
             spinnerEmpAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listEmpSpinner);
             spinnerEmpAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.trainerSp.setAdapter(spinnerEmpAdapter);
@@ -248,7 +250,7 @@ public class Training_frag extends BaseFragment {
             public void onResponse(Call<Unitmodel> call, final Response<Unitmodel> response) {
                 dismissProgressBar();
                 Unitmodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     listUnitSpinner.clear();
                     listUnitSpinner.add(0, "Select Unit");
                     for(int i=0;i<getcitymodel.getData().size();i++){
@@ -288,7 +290,7 @@ public class Training_frag extends BaseFragment {
      * notifyDataSetChanged.
      */
     void setUAdapter() {
-        if (spinnerUnitAdapter == null) {
+        if (spinnerUnitAdapter == null || binding.unitSp.getAdapter() != spinnerUnitAdapter) {
             spinnerUnitAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listUnitSpinner);
             spinnerUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.unitSp.setAdapter(spinnerUnitAdapter);
