@@ -119,6 +119,8 @@ public class Transfer_frag extends BaseFragment {
                 else
                 {
                     EmpCode = transferbind.empcodeEt.getText().toString();
+                    EmpId = 0;
+                    cunitId = 0;
                     GetEmployee();
                 }
             }
@@ -131,14 +133,18 @@ public class Transfer_frag extends BaseFragment {
                 {
                     showSnackBar(transferbind.getRoot(),"Enter Valid EmpCode");
                 }
+              else if (EmpId == 0 || !EmpCode.equals(transferbind.empcodeEt.getText().toString()))
+                {
+                    showSnackBar(transferbind.getRoot(),"Search Employee");
+                }
               else if (transferbind.unitSp.getSelectedItemPosition()==0)
                 {
                     showSnackBar(transferbind.getRoot(),"Select Unit");
                 }
                 else
                 {
-                    // Only the code and unit are checked here; designation, type, reason and date
-                    // are sent as they stand.
+                    // Only the code, its lookup and the unit are checked here; designation, type,
+                    // reason and date are sent as they stand.
                     transferemp();
 
                 }
@@ -174,7 +180,7 @@ public class Transfer_frag extends BaseFragment {
                 dismissProgressBar();
                 Unitmodel getcitymodel = response.body();
                 // Any status other than 1 leaves the unit list and spinner unchanged.
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     listUnitSpinner.clear();
                     // Every data item sits one slot later in the list than in the response because
                     // of this placeholder.
@@ -220,7 +226,7 @@ public class Transfer_frag extends BaseFragment {
      * The adapter holds listUnitSpinner itself, so later loads only refill the list and notify.
      */
     void setUAdapter() {
-        if (spinnerUnitAdapter == null) {
+        if (spinnerUnitAdapter == null || transferbind.unitSp.getAdapter() != spinnerUnitAdapter) {
             spinnerUnitAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listUnitSpinner);
             spinnerUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             transferbind.unitSp.setAdapter(spinnerUnitAdapter);
@@ -244,7 +250,7 @@ public class Transfer_frag extends BaseFragment {
                 Employeemodel employeemodel = response.body();
                 // Only the first returned record is used; it supplies EmpId and the current unit
                 // cunitId for the transfer.
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     if (employeemodel.getData().size()>0)
                     {
                         transferbind.empdetailCv.setVisibility(View.VISIBLE);
@@ -287,7 +293,9 @@ public class Transfer_frag extends BaseFragment {
                 Profilemodel employeemodel = response.body();
                 // A status other than 1 is reported to the user as a request already waiting for
                 // approval.
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel == null) {
+                    Toast.makeText(getContext(), "Transfer failed", Toast.LENGTH_LONG).show();
+                } else if (employeemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_LONG).show();
                     transferbind.empcodeEt.getText().clear();
                     transferbind.reasonEt.getText().clear();
@@ -327,7 +335,7 @@ public class Transfer_frag extends BaseFragment {
                 listDesignationSpinner.clear();
                 dismissProgressBar();
                 Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
 
 
 
@@ -374,7 +382,7 @@ public class Transfer_frag extends BaseFragment {
     }
 
     void setDAdapter() {
-        if (spinnerDesignationAdapter == null) {
+        if (spinnerDesignationAdapter == null || transferbind.designationSp.getAdapter() != spinnerDesignationAdapter) {
             spinnerDesignationAdapter = new ArrayAdapter<String>(requireContext(), R.layout.spinner_item, listDesignationSpinner);
             spinnerDesignationAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             transferbind.designationSp.setAdapter(spinnerDesignationAdapter);
