@@ -84,6 +84,7 @@ public class Turnout_frag extends Fragment {
             remark_rb, companyid_rb, unitid_rb, unit_rb, name_rb, clientid_rb, BeltNo_rb, userid_rb, reportedby_rb, fine_rb,
             lname_rb, lat_rb, long_rb, incidentdate_rb, incidenttime_rb, incidenttype_rb;
     LocationManager lm;
+    LocationListener activeLocationListener;
     /**
      * These stay empty strings until the first location fix arrives, so a submit before that sends
      * empty coordinates.
@@ -252,6 +253,7 @@ public class Turnout_frag extends Fragment {
                     companyid_rb = createPartFromString(companyId);
                     clientid_rb = createPartFromString(clientId);
                     unitid_rb = createPartFromString(unitId);
+                    unit_rb = createPartFromString(unit);
                     name_rb = createPartFromString(empName);
                     userid_rb = createPartFromString(String.valueOf(user_id));
                     lat_rb = createPartFromString(latitude);
@@ -506,13 +508,19 @@ public class Turnout_frag extends Fragment {
             {
                 showPicker();
             } else {
-                // The picker is launched right after the request without waiting for the user's
-                // answer.
+                // The picker opens once the user has answered the request.
                 requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, requestcode);
-                showPicker();
             }
 
         } else {
+            showPicker();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1001) {
             showPicker();
         }
     }
@@ -530,7 +538,7 @@ public class Turnout_frag extends Fragment {
                 Employeemodel employeemodel = response.body();
                 // A status other than 1 shows "No Record Found". Status 1 with empty data shows
                 // "User Not Found".
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
 
                     if (employeemodel.getData().size() > 0) {
 
@@ -546,6 +554,7 @@ public class Turnout_frag extends Fragment {
                         companyId = employeemodel.getData().get(0).getCompanyID().toString();
                         clientId = employeemodel.getData().get(0).getClientid().toString();
                         unitId = employeemodel.getData().get(0).getUnitID().toString();
+                        unit = employeemodel.getData().get(0).getUnitName();
                         turnoutbind.submitBt.setClickable(true);
 
 
@@ -582,11 +591,10 @@ public class Turnout_frag extends Fragment {
             // no selected image, attach keeps its previous value, which starts as null.
             attach = getBodyFromFile(new File(selectedImageUriAttachment.getPath()), "photo");
         }
-        // The argument order must match the parameter order of insertturnout. unitid_rb fills two
-        // of the positions.
+        // The argument order must match the parameter order of insertturnout.
         Call<Employeemodel> call = Wwso.rapis.insertturnout(qry_rb, beltno_rb, empcode_rb, uniform_rb, turnout_rb,
                 alert_rb, icard_rb, performance_rb, reward_rb, fine_rb, companyid_rb, clientid_rb, unitid_rb, name_rb,
-                unitid_rb, lat_rb, long_rb, attach, userid_rb);
+                unit_rb, lat_rb, long_rb, attach, userid_rb);
 
         call.enqueue(new Callback<Employeemodel>() {
             @Override
@@ -595,7 +603,7 @@ public class Turnout_frag extends Fragment {
                 Employeemodel employeemodel = response.body();
                 // Status 1 with data means the report was stored. Status 1 with empty data is
                 // shown as an existing report for this employee.
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
 
                     if (employeemodel.getData().size() > 0) {
                         Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
@@ -681,7 +689,20 @@ public class Turnout_frag extends Fragment {
             };
             // Uses the GPS provider only, with a 1 ms minimum interval and a 1 m minimum distance.
             // Each fix overwrites latitude and longitude.
+            if (activeLocationListener != null) {
+                lm.removeUpdates(activeLocationListener);
+            }
+            activeLocationListener = mLocationListener;
             lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1, 1, mLocationListener);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (lm != null && activeLocationListener != null) {
+            lm.removeUpdates(activeLocationListener);
+            activeLocationListener = null;
         }
     }
     @NonNull
