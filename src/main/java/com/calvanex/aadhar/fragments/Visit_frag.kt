@@ -76,6 +76,7 @@ class Visit_frag : BaseFragment() {
     var selectedImageUriAttachment: Uri? = null
     var fullAddress: String? = null
     lateinit var pictureUpload : PictureUpload
+    private var locationListener: LocationListener? = null
 
     val myCalendar: Calendar = Calendar.getInstance()
     enum class SELECTIONTYPE { CFRONT }
@@ -269,10 +270,11 @@ class Visit_frag : BaseFragment() {
                 response: Response<Employeemodel>
             ) {
                 dismissProgressBar()
-                val employeemodel = response.body()!!
+                if (!isAdded) return
+                val employeemodel = response.body()
                 // status 1 is success. The form is cleared, the spinner goes back to the hint at
                 // index 0, and the photo is dropped.
-                if (employeemodel.status == 1) {
+                if (employeemodel?.status == 1) {
                     Toast.makeText(requireContext(), "Success", Toast.LENGTH_SHORT).show()
                     binding.locationEt.text.clear()
                     binding.personnameEt.text.clear()
@@ -280,6 +282,7 @@ class Visit_frag : BaseFragment() {
                     binding.remarkEt.text.clear()
                     binding.dateEt.text.clear()
                     binding.purposeSp.setSelection(0)
+                    purposeId = 0
                     // The picked photo is reset together with its preview
                     selectedImageUriAttachment = null
                     attach = null
@@ -293,6 +296,7 @@ class Visit_frag : BaseFragment() {
 
             override fun onFailure(call: Call<Employeemodel>, t: Throwable) {
                 dismissProgressBar()
+                if (!isAdded) return
                 Toast.makeText(requireContext(), "" + t.message, Toast.LENGTH_SHORT).show()
             }
 
@@ -303,8 +307,9 @@ class Visit_frag : BaseFragment() {
         val call = Wwso.apis.getcity("Purpose", "")
         call.enqueue(object : Callback<Getcitymodel> {
             override fun onResponse(call: Call<Getcitymodel>, response: Response<Getcitymodel>) {
+                if (!isAdded) return
                 val getcitymodel = response.body()
-                if (response.body()!!.status == 1) {
+                if (getcitymodel?.status == 1) {
                     listPurposeSpinner.clear()
                     // The hint sits at index 0, so spinner position p maps to data[p - 1].
                     listPurposeSpinner.add(0, "Select Purpose")
@@ -347,6 +352,7 @@ class Visit_frag : BaseFragment() {
             }
 
             override fun onFailure(call: Call<Getcitymodel>, t: Throwable) {
+                if (!isAdded) return
                 Toast.makeText(requireContext(), "" + t.message, Toast.LENGTH_SHORT).show()
             }
 
@@ -396,8 +402,8 @@ class Visit_frag : BaseFragment() {
     }
 
     /**
-     * Stores the selection type first so the launcher result can be matched to it. The picker
-     * opens in both branches, so the permission request runs alongside it rather than gating it.
+     * Stores the selection type first so the launcher result can be matched to it. Without storage
+     * access, the picker opens once the user has answered the permission request.
      */
     fun storagePermission(type: SELECTIONTYPE) {
         this.type = type
@@ -411,7 +417,7 @@ class Visit_frag : BaseFragment() {
             val readPermission: Int =
                 ContextCompat.checkSelfPermission(
                     requireActivity(),
-                    Manifest.permission.ACCESS_MEDIA_LOCATION
+                    Manifest.permission.READ_EXTERNAL_STORAGE
                 )
             val writePermission: Int =
                 ContextCompat.checkSelfPermission(
@@ -424,7 +430,6 @@ class Visit_frag : BaseFragment() {
                 showPicker()
             } else {
 
-                showPicker()
                 requestPermissions(
                     arrayOf<String>(
                         Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -433,6 +438,13 @@ class Visit_frag : BaseFragment() {
                 )
             }
         } else {
+            showPicker()
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 101) {
             showPicker()
         }
     }
@@ -508,7 +520,7 @@ class Visit_frag : BaseFragment() {
                         // getFromLocation blocks, so it runs on its own thread. fullAddress is
                         // therefore written from that thread, and submit reads it on the main
                         // thread.
-                        val geocoder = Geocoder(requireContext(), Locale.getDefault())
+                        val geocoder = Geocoder(context ?: return@Thread, Locale.getDefault())
                         val addresses = geocoder.getFromLocation(
                             location.latitude,
                             location.longitude,
@@ -546,6 +558,8 @@ class Visit_frag : BaseFragment() {
 
         // Request location updates from the most appropriate provider
         try {
+            locationListener?.let { lm.removeUpdates(it) }
+            locationListener = mLocationListener
             if (isNetworkEnabled) {
                 // Updates arrive at most every 1000 ms and only after at least 1 m of movement.
                 lm.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1000, 1f, mLocationListener)
@@ -555,6 +569,12 @@ class Visit_frag : BaseFragment() {
         } catch (e: Exception) {
             Log.e("@@Location", "Error requesting location updates", e)
         }
+    }
+
+    override fun onDestroyView() {
+        locationListener?.let { lm.removeUpdates(it) }
+        locationListener = null
+        super.onDestroyView()
     }
 
 }
