@@ -325,7 +325,7 @@ public class Addrecrut_act extends BaseActivity {
             public void onResponse(@NonNull Call<Unitmodel> call, @NonNull Response<Unitmodel> response) {
                 pd.dismiss();
                 Unitmodel getcitymodel2 = response.body();
-                if (response.body().getStatus()== 1) {
+                if (getcitymodel2 != null && getcitymodel2.getStatus() == 1) {
                     listUnitSpinner.clear();
                     listUnitSpinner.add(0,"Select Unit");
                     for (int i = 0; i < getcitymodel2.getData().size(); i++){
@@ -390,7 +390,7 @@ public class Addrecrut_act extends BaseActivity {
             public void onResponse(@NonNull Call<Getcitymodel> call, @NonNull Response<Getcitymodel> response) {
                 pd.dismiss();
                 Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel.getStatus() == 1) {
+                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
 
                     for (int i = 0; i < getstatesmodel.getData().size(); i++) {
                         String code = getstatesmodel.getData().get(i).getName();
@@ -445,7 +445,7 @@ public class Addrecrut_act extends BaseActivity {
             public void onResponse(@NonNull Call<Getcitymodel> call, @NonNull Response<Getcitymodel> response) {
                 pd.dismiss();
                 Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel.getStatus() == 1) {
+                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
                     listperStateSpinner.clear();
                     for (int i = 0; i < getstatesmodel.getData().size(); i++) {
                         String code = getstatesmodel.getData().get(i).getName();
@@ -498,7 +498,7 @@ public class Addrecrut_act extends BaseActivity {
                 listCitySpinner.clear();
                 pd.dismiss();
                 Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1){
+                if (getcitymodel != null && getcitymodel.getStatus() == 1){
 
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         String code = getcitymodel.getData().get(i).getName();
@@ -559,7 +559,7 @@ public class Addrecrut_act extends BaseActivity {
                 listperCitySpinner.clear();
                 pd.dismiss();
                 Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1){
+                if (getcitymodel != null && getcitymodel.getStatus() == 1){
 
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         String code = getcitymodel.getData().get(i).getName();
@@ -617,7 +617,7 @@ public class Addrecrut_act extends BaseActivity {
             public void onResponse(@NonNull Call<Getcitymodel> call, @NonNull Response<Getcitymodel> response) {
                 pd.dismiss();
                 Getcitymodel getqualificationmodel = response.body();
-                if (getqualificationmodel.getStatus() == 1) {
+                if (getqualificationmodel != null && getqualificationmodel.getStatus() == 1) {
                     for (int i = 0; i < getqualificationmodel.getData().size(); i++) {
                         String code = getqualificationmodel.getData().get(i).getName();
                         listQualificationSpinner.add(code);
@@ -675,7 +675,7 @@ public class Addrecrut_act extends BaseActivity {
                 listDesignationSpinner.clear();
                 pd.dismiss();
                 Getcitymodel getcitymodel2 = response.body();
-                if (response.body().getStatus()== 1) {
+                if (getcitymodel2 != null && getcitymodel2.getStatus() == 1) {
                     for (int i = 0; i < getcitymodel2.getData().size(); i++) {
                         String code = getcitymodel2.getData().get(i).getName();
                         listDesignationSpinner.add(code);
@@ -732,7 +732,7 @@ public class Addrecrut_act extends BaseActivity {
             public void onResponse(@NonNull Call<Addrecruitmodel> call, @NonNull Response<Addrecruitmodel> response) {
                 pd.dismiss();
                 Addrecruitmodel addrecruitmodel = response.body();
-                if (addrecruitmodel.getStatus() == 1) {
+                if (addrecruitmodel != null && addrecruitmodel.getStatus() == 1) {
                     for(int i=0;i<addrecruitmodel.getData().size();i++) {
                         wc.writeIntPreference(SharedPrefData.PREF_EMP_ID, addrecruitmodel.getData().get(i).getID());
                         Log.e("@@empid", addrecruitmodel.getData().get(i).getID().toString());
@@ -741,7 +741,7 @@ public class Addrecrut_act extends BaseActivity {
                     startActivity(intent);
                     finish();
                 } else {
-                    Toast.makeText(Addrecrut_act.this, "Try again : " + addrecruitmodel.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Addrecrut_act.this, "Try again : " + (addrecruitmodel != null ? addrecruitmodel.getMessage() : response.message()), Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -768,12 +768,12 @@ public class Addrecrut_act extends BaseActivity {
             public void onResponse(@NonNull Call<Addrecruitmodel> call, @NonNull Response<Addrecruitmodel> response) {
                 pd.dismiss();
                 Addrecruitmodel addrecruitmodel = response.body();
-                if (addrecruitmodel.getStatus() == 1) {
+                if (addrecruitmodel != null && addrecruitmodel.getStatus() == 1) {
                     wc.writeIntPreference(SharedPrefData.PREF_EMP_ID, addrecruitmodel.getData().get(0).getEmpID());
                     Intent intent = new Intent(Addrecrut_act.this, Documentupload_act.class);
                     startActivity(intent);
                 } else {
-                    Toast.makeText(Addrecrut_act.this, "Try again : " + addrecruitmodel.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Addrecrut_act.this, "Try again : " + (addrecruitmodel != null ? addrecruitmodel.getMessage() : response.message()), Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -797,7 +797,7 @@ public class Addrecrut_act extends BaseActivity {
             public void onResponse(@NonNull Call<Addrecruitmodel> call, @NonNull Response<Addrecruitmodel> response) {
                 pd.dismiss();
                 Addrecruitmodel addrecruitmodel = response.body();
-                if (addrecruitmodel.getStatus() == 1) {
+                if (addrecruitmodel != null && addrecruitmodel.getStatus() == 1) {
                     Toast.makeText(Addrecrut_act.this, "Data Fetched", Toast.LENGTH_SHORT).show();
                     addrecbind.firstnameEt.setText(addrecruitmodel.getData().get(0).getFirstName());
                     addrecbind.dobEt.setText(addrecruitmodel.getData().get(0).getDob1());
@@ -829,7 +829,7 @@ public class Addrecrut_act extends BaseActivity {
                     }
 
                 } else {
-                    Toast.makeText(Addrecrut_act.this, "Try again : " + addrecruitmodel.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Addrecrut_act.this, "Try again : " + (addrecruitmodel != null ? addrecruitmodel.getMessage() : response.message()), Toast.LENGTH_SHORT).show();
                 }
             }
 

@@ -79,7 +79,7 @@ public class Addreliever_frag extends Fragment {
                 // of appending to them.
                 arrayList.clear();
                 Employeemodel employeemodel = response.body();
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     if (employeemodel.getData().size() > 0) {
                         for (int i = 0; i < employeemodel.getData().size(); i++) {
                             // Arrays.asList wraps a single item, so each result is added one at a

@@ -116,7 +116,7 @@ public class Dailyattendanceprint_frag extends Fragment {
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 pd.dismiss();
                 final Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     listCompanySpinner.clear();
                     listCompanySpinner.add(0, "Select Company");
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
@@ -187,7 +187,7 @@ public class Dailyattendanceprint_frag extends Fragment {
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 pd.dismiss();
                 final Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     listClientSpinner.clear();
                     listClientSpinner.add(0, "Select Client");
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
@@ -249,7 +249,7 @@ public class Dailyattendanceprint_frag extends Fragment {
             public void onResponse(Call<Unitmodel> call, final Response<Unitmodel> response) {
                 pd.dismiss();
                 Unitmodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     listUnitSpinner.clear();
                     listUnitSpinner.add(0, "Select Unit");
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
@@ -313,7 +313,7 @@ public class Dailyattendanceprint_frag extends Fragment {
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 pd.dismiss();
                 final Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     // The year list has no placeholder, so spinner positions map one to one onto
                     // data rows.
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
@@ -372,7 +372,7 @@ public class Dailyattendanceprint_frag extends Fragment {
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 pd.dismiss();
                 final Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     // The month list also has no placeholder row, so position i is data row i.
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         final String code = getcitymodel.getData().get(i).getName();

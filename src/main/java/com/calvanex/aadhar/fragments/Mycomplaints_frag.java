@@ -204,7 +204,7 @@ public class Mycomplaints_frag extends Fragment {
                 // Index 0 holds a placeholder, so spinner positions are one ahead of data indexes.
                 // Position 3 reads data index 2.
                 listTypeSpinner.add(0, "Select Type");
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         final String code = getcitymodel.getData().get(i).getName();
 
@@ -269,7 +269,7 @@ public class Mycomplaints_frag extends Fragment {
                 pd.dismiss();
                 final Getcitymodel getcitymodel = response.body();
                 // The list is cleared only when status is 1; otherwise the earlier entries remain.
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     listUnitSpinner.clear();
                     listUnitSpinner.add(0, "Select Unit");
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
@@ -343,7 +343,7 @@ public class Mycomplaints_frag extends Fragment {
 
                 final Getcitymodel getcitymodel = response.body();
 
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     listUnitsSpinner.clear();
                     listUnitsSpinner.add(0, "Select Unit");
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
@@ -411,7 +411,7 @@ public class Mycomplaints_frag extends Fragment {
 
                 // On a non-1 status complainlis keeps its earlier rows and the adapter is
                 // refreshed anyway.
-                if (getalldoctormodel.getStatus() == 1) {
+                if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {
                     complainlis.clear();
                     for (int i = 0; i < getalldoctormodel.getData().size(); i++) {
                         complainlis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
@@ -459,7 +459,7 @@ public class Mycomplaints_frag extends Fragment {
             public void onResponse(Call<Complaintmodel> call, Response<Complaintmodel> response) {
                 pd.dismiss();
                 Complaintmodel Complaintmodel = response.body();
-                if (Complaintmodel.getStatus() == 1) {
+                if (Complaintmodel != null && Complaintmodel.getStatus() == 1) {
                     // Status 1 with an empty data list is reported as not authorised. Only
                     // non-empty data counts as closed and triggers a reload.
                     if (Complaintmodel.getData().size() > 0) {
@@ -469,7 +469,7 @@ public class Mycomplaints_frag extends Fragment {
                         Toast.makeText(getContext(), "You are not authorised to close complaint", Toast.LENGTH_LONG).show();
                     }
                 } else {
-                    Toast.makeText(getContext(), "" + Complaintmodel.getMessage(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getContext(), "" + (Complaintmodel != null ? Complaintmodel.getMessage() : response.message()), Toast.LENGTH_LONG).show();
                 }
             }
 

@@ -67,7 +67,7 @@ public class Myunits_frag extends Fragment {
                 // and the count shows 0.
                 unitlis.clear();
                 Unitmodel model = response.body();
-                if (model.getStatus() == 1) {
+                if (model != null && model.getStatus() == 1) {
                     for (int i = 0; i < model.getData().size(); i++) {
                         // Each element is wrapped in a one-item list, so this copies getData()
                         // into unitlis in order.
