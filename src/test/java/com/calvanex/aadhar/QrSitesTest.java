@@ -125,6 +125,21 @@ public class QrSitesTest extends TestSupport {
     }
 
     @Test
+    public void anotherStateDropsTheCityOfTheFirst() {
+        FragmentActivity home = (FragmentActivity) login("SUP101", "sup@123", false);
+        View form = openNext(home, open(home, R.id.qrmanagement_cv).getView(), R.id.assignqr_cv).getView();
+        type(form, R.id.company_et, "Deccan Polymers");
+        type(form, R.id.address_et, "Plot 9, Sanaswadi, Pune");
+        pick(form, R.id.state_sp, 1);  // Maharashtra
+        pick(form, R.id.city_sp, 1);   // Pune
+        pick(form, R.id.state_sp, 2);  // Gujarat, no city picked again
+        form.findViewById(R.id.add_bt).performClick();
+        awaitToast("Location Added Successfully");
+        JsonObject site = backend.store.first("sites", "CompanyName", "Deccan Polymers");
+        assertEquals("Gujarat/", Store.s(site, "StateName") + "/" + Store.s(site, "DistrictName"));
+    }
+
+    @Test
     public void setQrLocationChecksUnitAndScanThenBindsTheQrToTheUnit() {
         FragmentActivity home = (FragmentActivity) login("SUP101", "sup@123", false);
         View form = openNext(home, open(home, R.id.qrmanagement_cv).getView(), R.id.assignqr_cv).getView();

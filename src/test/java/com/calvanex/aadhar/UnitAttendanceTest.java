@@ -141,6 +141,24 @@ public class UnitAttendanceTest extends TestSupport {
     }
 
     @Test
+    public void anotherUnitAsksForTheShiftAgainAndMarksItsOwnEmployees() {
+        FragmentActivity home = (FragmentActivity) login("SUP101", "sup@123", false);
+        open(home, R.id.attendance_cv);
+        ((TextView) home.findViewById(R.id.date_et)).setText("09-12-2026");
+        pick(home, R.id.unit_sp, 1);
+        pick(home, R.id.shift_sp, 1);
+        ((CheckBox) row(home, R.id.attendance_rv, 3, 0).findViewById(R.id.attendance_cb)).performClick(); // Amit
+        pick(home, R.id.unit_sp, 2);   // Sunrise Textiles - Warehouse, shift left as it was
+        home.findViewById(R.id.submit_bt).performClick();
+        assertEquals("Please select a shift", toast());
+        pick(home, R.id.shift_sp, 2);  // Night Shift
+        ((CheckBox) row(home, R.id.attendance_rv, 2, 0).findViewById(R.id.attendance_cb)).performClick(); // Ramesh
+        home.findViewById(R.id.submit_bt).performClick();
+        awaitToast("Attendance submitted successfully");
+        assertEquals("6:P:0", line(backend.store.find("attendance", "Date", "09-12-2026")));
+    }
+
+    @Test
     public void aMonthsCountsPerServiceAreApproved() {
         FragmentActivity home = (FragmentActivity) login("ADM201", "admin@123", false);
         assertTrue(open(home, R.id.taskstatus_cv) instanceof Approveattend_frag);
@@ -158,6 +176,28 @@ public class UnitAttendanceTest extends TestSupport {
         awaitToast("Attendance approved");
         assertEquals(4, backend.store.where("attendance", r -> r.get("Unitid").getAsInt() == 3
                 && r.get("Date").getAsString().endsWith("-10-2026") && r.get("Approved").getAsInt() == 1).size());
+    }
+
+    @Test
+    public void approvalTakesTheMonthShownNotOneMovedToAfterwards() {
+        FragmentActivity home = (FragmentActivity) login("ADM201", "admin@123", false);
+        open(home, R.id.taskstatus_cv);
+        pick(home, R.id.unit_sp, 1);   // Sunrise Textiles - Main Gate
+        Spinner year = home.findViewById(R.id.year_sp);
+        await(() -> year.getSelectedItem() != null && year.getSelectedItem().toString().equals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR))));
+        pick(home, R.id.year_sp, 2);   // 2026
+        pick(home, R.id.month_sp, 10); // November
+        home.findViewById(R.id.show_bt).performClick();
+        row(home, R.id.attendancelist_rv, 2, 0);
+        pick(home, R.id.month_sp, 11); // December, never shown
+        home.findViewById(R.id.approve_civ).performClick();
+        awaitToast("Attendance approved");
+        assertEquals("3 0", approved("-11-2026") + " " + approved("-12-2026"));
+    }
+
+    static int approved(String monthYear) {
+        return backend.store.where("attendance", r -> r.get("Unitid").getAsInt() == 1
+                && r.get("Date").getAsString().endsWith(monthYear) && r.get("Approved").getAsInt() == 1).size();
     }
 
     @Test
