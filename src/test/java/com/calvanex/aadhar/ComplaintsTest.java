@@ -82,6 +82,25 @@ public class ComplaintsTest extends TestSupport {
     }
 
     @Test
+    public void aSecondComplaintWithTypeAndUnitLeftOnTheirPlaceholdersSendsNeither() {
+        FragmentActivity home = (FragmentActivity) login("SUP101", "sup@123", false);
+        open(home, R.id.feedback_cv);
+        View v = open(home, R.id.addfeedback).getView();
+        Spinner type = v.findViewById(R.id.request_sp), unit = v.findViewById(R.id.unit_sp);
+        await(() -> type.getCount() > 2 && unit.getCount() > 2);
+        select(type, 2);
+        select(unit, 2);
+        ((EditText) v.findViewById(R.id.desc_et)).setText("Main gate light broken " + System.nanoTime());
+        v.findViewById(R.id.submit_bt).performClick();
+        awaitToast("Complaint Added Successfully");
+        String next = "Visitor register missing " + System.nanoTime();
+        ((EditText) v.findViewById(R.id.desc_et)).setText(next);
+        resubmit(v, "Complaint Added Successfully");
+        JsonObject row = backend.store.first("complaints", "Description", next);
+        assertEquals("|0", Store.s(row, "Complainttype") + "|" + Store.s(row, "UnitId"));
+    }
+
+    @Test
     public void aClientCannotAddOrCloseComplaints() {
         FragmentActivity home = (FragmentActivity) login("CLI301", "client@123", false);
         Fragment list = open(home, R.id.feedback_cv);

@@ -37,10 +37,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 
 import stubs.server.Store;
@@ -89,6 +91,43 @@ public class FieldReportsTest extends TestSupport {
     }
 
     @Test
+    public void fieldReportAsksForLocationAndSendsTheFixOnceAllowed() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        FragmentActivity home = (FragmentActivity) login("SUP101", "sup@123", false);
+        View v = open(home, R.id.field_cv).getView();
+        ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
+        assertTrue(asked != null && Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        fix();
+        pick(v, R.id.unit_sp, 1);
+        type(v, R.id.contactperson_et, "Kavita Rao");
+        type(v, R.id.contactnum_et, "9876500011");
+        type(v, R.id.remark_et, "Gate check");
+        v.findViewById(R.id.submit_bt).performClick();
+        awaitToast("Success");
+        assertEquals("18.52", Store.s(last("fieldreports", "EmpId", "1"), "Latitude"));
+    }
+
+    @Test
+    public void absentIsWorkedOutWhenStrengthIsTypedAfterPresent() {
+        FragmentActivity home = (FragmentActivity) login("SUP101", "sup@123", false);
+        View v = open(home, R.id.field_cv).getView();
+        pick(v, R.id.unit_sp, 1);
+        type(v, R.id.present_tv, "17");
+        ((TextView) v.findViewById(R.id.strength_tv)).append("2"); // typed key by key
+        ((TextView) v.findViewById(R.id.strength_tv)).append("0");
+        assertEquals("3", text(v, R.id.absent_et));
+        type(v, R.id.contactperson_et, "Kavita Rao");
+        type(v, R.id.contactnum_et, "9876500011");
+        type(v, R.id.remark_et, "Night round");
+        v.findViewById(R.id.submit_bt).performClick();
+        awaitToast("Success");
+        JsonObject row = last("fieldreports", "EmpId", "1");
+        assertEquals("20|17|3", Store.s(row, "Total") + "|" + Store.s(row, "Present") + "|" + Store.s(row, "Absent"));
+    }
+
+    @Test
     public void incidentKeepsThePickedDateAndIsCountedAndListed() throws Exception {
         FragmentActivity home = (FragmentActivity) login("SUP101", "sup@123", false);
         // The dashboard has an incident_cv of its own: tap the home's card.
@@ -126,6 +165,28 @@ public class FieldReportsTest extends TestSupport {
         View dash = home(home);
         counted(dash, R.id.incidentcount_tv, "incidents", "EmpId");
         assertTrue(listed(shown(home, dash, R.id.incident_cv, Reportdetail_frag.class), R.id.reportdetail_rv, "Vikas More"));
+    }
+
+    @Test
+    public void incidentFormWorksAgainAfterBackFromAnotherScreen() {
+        FragmentActivity home = (FragmentActivity) login("SUP101", "sup@123", false);
+        shown(home, ((MainActivity) home).mainbind.incidentCv, R.id.incident_cv, Incident_frag.class);
+        open(home, R.id.field_cv);
+        home.getOnBackPressedDispatcher().onBackPressed();
+        Fragment[] f = new Fragment[1];
+        await(() -> (f[0] = home.getSupportFragmentManager().findFragmentById(R.id.showfragement)) instanceof Incident_frag && f[0].isResumed());
+        View v = f[0].getView();
+        pick(v, R.id.unit_sp, 1);
+        await(() -> ((Spinner) v.findViewById(R.id.type_sp)).getCount() == 5);
+        select(v.findViewById(R.id.type_sp), 1);
+        type(v, R.id.date_et, "12/11/2026");
+        type(v, R.id.time_et, "10:15 AM");
+        type(v, R.id.reportedby_et, "Vikas More");
+        type(v, R.id.remark_et, "Small fire in the store room");
+        v.findViewById(R.id.submit_bt).performClick();
+        awaitToast("Success");
+        JsonObject row = last("incidents", "EmpId", "1");
+        assertEquals("Fire|Sunrise Textiles - Main Gate", Store.s(row, "IncidentType") + "|" + Store.s(row, "UnitName"));
     }
 
     @Test
