@@ -68,6 +68,20 @@ public class SuppliesTest extends TestSupport {
     }
 
     @Test
+    public void advanceIsNotFiledForACodeChangedAfterTheLookup() {
+        View v = screen(R.id.advance_cv);
+        type(v, R.id.empcode_et, "VGS1003");
+        click(v, R.id.go_bt);
+        await(() -> text(v, R.id.empname_tv).equals("Priya Shinde (VGS1003)"));
+        type(v, R.id.empcode_et, "VGS1004");
+        type(v, R.id.amount_et, "1200");
+        type(v, R.id.remark_et, "Shoes");
+        click(v, R.id.submit_bt);
+        awaitSnack(v, "Press Go to look up Empcode");
+        assertTrue(backend.store.find("advances", "Remark", "Shoes").isEmpty());
+    }
+
+    @Test
     public void advanceOverTwoThousandIsRefused() {
         View v = screen(R.id.advance_cv);
         type(v, R.id.empcode_et, "VGS1003");
