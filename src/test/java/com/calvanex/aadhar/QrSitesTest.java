@@ -14,6 +14,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -39,6 +40,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import stubs.server.Store;
@@ -161,6 +163,19 @@ public class QrSitesTest extends TestSupport {
         awaitToast("QR Location Saved");
         assertTrue(set.isFinishing());
         assertEquals("1", Store.s(backend.store.first("qrlocations", "QrCode", "VGS-QR-0900"), "Clientid"));
+    }
+
+    @Test
+    public void setQrLocationAsksForLocationAndCameraWhenOnlyStorageIsGranted() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
+        FragmentActivity home = (FragmentActivity) login("SUP101", "sup@123", false);
+        View form = openNext(home, open(home, R.id.qrmanagement_cv).getView(), R.id.assignqr_cv).getView();
+        View list = openNext(home, form, R.id.mylocations_bt).getView();
+        row(list, "Greenfield Logistics").findViewById(R.id.assignstaff_tv).performClick();
+        Setqrlocation set = next(home);
+        await(() -> ((Spinner) set.findViewById(R.id.unit_sp)).getCount() > 1 && ((Spinner) set.findViewById(R.id.client_sp)).getCount() > 1);
+        assertTrue(Arrays.asList(shadowOf(set).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
     }
 
     @Test

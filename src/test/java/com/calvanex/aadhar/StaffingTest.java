@@ -114,6 +114,18 @@ public class StaffingTest extends TestSupport {
     }
 
     @Test
+    public void rejoinAfterASearchThatFindsNoLeftEmployeeAsksForOne() {
+        View rejoin = open(staff(), R.id.rejoin_cv).requireView();
+        search(rejoin, "STF802", R.id.empname_tv, "Nitin Kamble");
+        type(rejoin, R.id.empcode_et, "STF803");
+        click(rejoin, R.id.search_bt);
+        awaitToast("No Record Found");
+        type(rejoin, R.id.date_tv, "10-09-2026");
+        click(rejoin, R.id.submit_bt);
+        assertEquals("Please Select Employee", toast());
+    }
+
+    @Test
     public void transferMovesTheEmployeeAndASecondWhilePendingIsRefused() {
         View transfer = open(staff(), R.id.transfer_cv).requireView();
         Spinner units = transfer.findViewById(R.id.unit_sp);

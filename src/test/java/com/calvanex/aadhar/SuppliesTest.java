@@ -145,6 +145,23 @@ public class SuppliesTest extends TestSupport {
     }
 
     @Test
+    public void requestFormReachedAgainByBackStillListsTypesAndUnits() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        FragmentActivity home = (FragmentActivity) login("SUP101", "sup@123", false);
+        pick(open(home, R.id.request_cv).getView(), R.id.unit_sp, 1);
+        open(home, R.id.rejoin_cv);
+        home.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        View v = home.getSupportFragmentManager().findFragmentById(R.id.showfragement).getView();
+        type(v, R.id.empcode_et, "VGS1005");
+        pick(v, R.id.request_sp, 2);
+        pick(v, R.id.unit_sp, 1);
+        type(v, R.id.narration_et, "Lost his belt");
+        click(v, R.id.submit_bt);
+        awaitToast("Request Added Successfully");
+    }
+
+    @Test
     public void requestIsRecordedForTheEmployee() {
         View v = screen(R.id.request_cv);
         type(v, R.id.empcode_et, "VGS1005");

@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Calendar;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Unit attendance: mark it with a reliever, view it, approve a month, print a day. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +92,22 @@ public class UnitAttendanceTest extends TestSupport {
         Activity details = next(home);
         assertEquals("Amit Jadhav", text(details.getWindow().getDecorView(), R.id.ename_tv));
         assertEquals("O+", text(details.getWindow().getDecorView(), R.id.eblood_tv));
+    }
+
+    @Test
+    public void aDayWithoutMarksTakesTheEarlierDaysRowsOffTheList() {
+        FragmentActivity home = (FragmentActivity) login("SUP101", "sup@123", false);
+        open(home, R.id.showattendance_cv);
+        ((TextView) home.findViewById(R.id.date_et)).setText("16/12/2026");
+        pick(home, R.id.unit_sp, 1);
+        pick(home, R.id.shift_sp, 1);
+        home.findViewById(R.id.show_bt).performClick();
+        row(home, R.id.attendancelist_rv, 4, 0);
+        AtomicBoolean told = told(home.findViewById(R.id.attendancelist_rv));
+        ((TextView) home.findViewById(R.id.date_et)).setText("15/12/2026");
+        home.findViewById(R.id.show_bt).performClick();
+        awaitToast("No Record Found");
+        assertTrue(told.get());
     }
 
     @Test
