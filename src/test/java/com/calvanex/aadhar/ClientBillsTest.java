@@ -74,6 +74,28 @@ public class ClientBillsTest extends TestSupport {
     }
 
     @Test
+    public void billIsListedAgainAfterComingBackToTheScreen() {
+        FragmentActivity home = (FragmentActivity) login("CLI301", "client@123", false);
+        Fragment f = open(home, R.id.outstanding_cv);
+        for (int pass = 0; pass < 2; pass++) {
+            View v = f.getView();
+            Spinner year = v.findViewById(R.id.year_sp), month = v.findViewById(R.id.month_sp), unit = v.findViewById(R.id.unit_sp);
+            await(() -> year.getCount() == 4 && month.getCount() == 12 && unit.getCount() == 3);
+            select(year, 2);    // 2026
+            select(month, 9);   // October
+            select(unit, 1);    // Sunrise Textiles - Main Gate
+            v.findViewById(R.id.submit_bt).performClick();
+            RecyclerView rv = v.findViewById(R.id.salaryslip_rv);
+            await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
+            if (pass == 0) {
+                open(home, R.id.sitedata_cv);
+                home.getOnBackPressedDispatcher().onBackPressed();
+                await(() -> f.isResumed() && f.getView() != v);
+            }
+        }
+    }
+
+    @Test
     public void yearsBillsShowAllFourValuesInTheirOwnViews() {
         FragmentActivity home = (FragmentActivity) login("CLI301", "client@123", false);
         Fragment f = open(home, R.id.reportbills_cv);

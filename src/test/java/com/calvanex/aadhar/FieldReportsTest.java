@@ -257,6 +257,20 @@ public class FieldReportsTest extends TestSupport {
     }
 
     @Test
+    public void visitWithoutAPurposeAfterASaveSendsNone() {
+        View v = open((FragmentActivity) login("SUP101", "sup@123", false), R.id.visit_cv).getView();
+        pick(v, R.id.purpose_sp, 2);
+        v.findViewById(R.id.in_tv).performClick();
+        type(v, R.id.location_et, "Bhosari yard");
+        v.findViewById(R.id.submit_bt).performClick();
+        awaitToast("Success");
+        type(v, R.id.location_et, "Pimpri gate");
+        type(v, R.id.date_et, "02/12/2026");
+        resubmit(v, "Success");
+        assertEquals("", Store.s(last("visits", "LocationName", "Pimpri gate"), "Purpose"));
+    }
+
+    @Test
     public void emptyFormsAreRefusedAndSendNothing() {
         FragmentActivity home = (FragmentActivity) login("SUP101", "sup@123", false);
         int fields = count("fieldreports", "EmpId"), incidents = count("incidents", "EmpId");

@@ -144,6 +144,19 @@ public class StaffingTest extends TestSupport {
     }
 
     @Test
+    public void transferOfACodeTypedAfterTheSearchIsRefused() {
+        View transfer = open(staff(), R.id.transfer_cv).requireView();
+        Spinner units = transfer.findViewById(R.id.unit_sp);
+        await(() -> units.getCount() == 3 && ((Spinner) transfer.findViewById(R.id.designation_sp)).getCount() > 0);
+        search(transfer, "VGS1004", R.id.name_tv, "Ramesh Yadav");
+        type(transfer, R.id.empcode_et, "VGS1005");
+        select(units, 1);
+        click(transfer, R.id.transfer_ll);
+        awaitSnack(transfer, "Search Employee");
+        assertTrue(backend.store.find("transfers", "EmpId", "6").isEmpty());
+    }
+
+    @Test
     public void leftNeedsAnEmployeeAndADate() {
         View left = open(staff(), R.id.left_cv).requireView();
         click(left, R.id.submit_bt);

@@ -162,6 +162,24 @@ public class SuppliesTest extends TestSupport {
     }
 
     @Test
+    public void trainingWithoutATrainerAfterASaveSendsNone() {
+        View v = screen(R.id.training_cv);
+        pick(v, R.id.unit_sp, 1);
+        pick(v, R.id.trainer_sp, 3);
+        type(v, R.id.trainername_et, "First aid instructor");
+        type(v, R.id.date_et, "21/12/2026");
+        type(v, R.id.time_et, "11:00 AM");
+        click(v, R.id.submit_bt);
+        awaitToast("Success");
+        select(v.findViewById(R.id.unit_sp), 1);
+        type(v, R.id.trainername_et, "Guest speaker");
+        type(v, R.id.date_et, "22/12/2026");
+        type(v, R.id.time_et, "11:00 AM");
+        resubmit(v, "Success");
+        assertEquals("", Store.s(backend.store.first("trainings", "TrainerName", "Guest speaker"), "Trainer"));
+    }
+
+    @Test
     public void requestIsRecordedForTheEmployee() {
         View v = screen(R.id.request_cv);
         type(v, R.id.empcode_et, "VGS1005");
