@@ -85,6 +85,7 @@ public class Addrecrut_act extends BaseActivity {
 
     String latitude="", longitude="";
     LocationManager lm;
+    LocationListener mLocationListener;
     int REQUEST_CODE_ASK_PERMISSIONS = 101;
 
     @Override
@@ -865,7 +866,10 @@ public class Addrecrut_act extends BaseActivity {
             return;
         }
         else {
-            LocationListener mLocationListener = new LocationListener() {
+            if (mLocationListener != null) {
+                lm.removeUpdates(mLocationListener);
+            }
+            mLocationListener = new LocationListener() {
                 @Override
                 public void onLocationChanged(final Location location) {
                     latitude = String.valueOf(location.getLatitude());
@@ -876,6 +880,15 @@ public class Addrecrut_act extends BaseActivity {
             };
             lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1, 1, mLocationListener);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLocationListener != null) {
+            lm.removeUpdates(mLocationListener);
+            mLocationListener = null;
+        }
+        super.onDestroy();
     }
 
     private void selectValue(Spinner spinner, Object value) {

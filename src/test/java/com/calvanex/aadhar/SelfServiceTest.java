@@ -83,7 +83,8 @@ public class SelfServiceTest extends TestSupport {
 
     @Test
     public void punchInThenOutSwitchesTheButtonAndTracksTheLocation() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         FragmentActivity home = (FragmentActivity) login("SUP101", "sup@123", false);
         shadowOf((LocationManager) home.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         View v = open(home, R.id.selfattendance_cv).getView();

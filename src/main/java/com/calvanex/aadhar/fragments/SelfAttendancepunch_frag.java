@@ -103,6 +103,7 @@ public class SelfAttendancepunch_frag extends BaseFragment {
     private Runnable runnable;
 
     LocationManager lm;
+    LocationListener mLocationListener;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState){
@@ -344,14 +345,20 @@ public class SelfAttendancepunch_frag extends BaseFragment {
             int readPermission = ContextCompat.checkSelfPermission(getActivity(), READ_EXTERNAL_STORAGE);
             int writePermission = ContextCompat.checkSelfPermission(getActivity(), WRITE_EXTERNAL_STORAGE);
             if (readPermission != PackageManager.PERMISSION_GRANTED || writePermission != PackageManager.PERMISSION_GRANTED) {
-                // The picker opens in every branch. The permission request runs alongside it and
-                // does not gate it.
-                showPicker();
+                // The picker opens once the user has answered the request.
                 requestPermissions(new String[]{READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE}, requestcode);
             } else {
                 showPicker();
             }
         } else {
+            showPicker();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1001) {
             showPicker();
         }
     }
@@ -401,7 +408,10 @@ public class SelfAttendancepunch_frag extends BaseFragment {
 
             return;
         } else {
-            LocationListener mLocationListener = new LocationListener() {
+            if (mLocationListener != null) {
+                lm.removeUpdates(mLocationListener);
+            }
+            mLocationListener = new LocationListener() {
                 @Override
                 public void onLocationChanged(final Location location) {
                     latitude = String.valueOf(location.getLatitude());
@@ -605,6 +615,10 @@ public class SelfAttendancepunch_frag extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (mLocationListener != null) {
+            lm.removeUpdates(mLocationListener);
+            mLocationListener = null;
+        }
     }
 
     /**
