@@ -45,7 +45,7 @@ import java.util.List;
 
 import stubs.server.Store;
 
-/** Issue 11: a QR image, a client registered and mapped by a scan, a QR bound to a unit, the QR log. */
+/** A QR image, a client registered and mapped by a scan, a QR bound to a unit, the QR log. */
 @RunWith(RobolectricTestRunner.class)
 public class QrSitesTest extends TestSupport {
 

@@ -43,7 +43,7 @@ import java.util.Calendar;
 
 import stubs.server.Aadhar;
 
-/** Issue 7: a recruit onboarded with the Aadhar OTP through four screens; the recruitment report. */
+/** A recruit onboarded with the Aadhar OTP through four screens; the recruitment report. */
 @RunWith(RobolectricTestRunner.class)
 public class RecruitmentTest extends TestSupport {
 
