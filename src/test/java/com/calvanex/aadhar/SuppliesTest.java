@@ -142,6 +142,12 @@ public class SuppliesTest extends TestSupport {
         assertEquals("20-12-2026", Store.s(t, "MDate"));
         assertEquals("Amit Jadhav", Store.s(t, "Trainer"));
         assertEquals("1", Store.s(t, "UnitId"));
+        select(v.findViewById(R.id.unit_sp), 1); // a second save, its trainer left on the hint
+        type(v, R.id.trainername_et, "Guest speaker");
+        type(v, R.id.date_et, "22/12/2026");
+        type(v, R.id.time_et, "11:00 AM");
+        resubmit(v, "Success");
+        assertEquals("", Store.s(backend.store.first("trainings", "TrainerName", "Guest speaker"), "Trainer"));
     }
 
     @Test
@@ -159,24 +165,6 @@ public class SuppliesTest extends TestSupport {
         type(v, R.id.narration_et, "Lost his belt");
         click(v, R.id.submit_bt);
         awaitToast("Request Added Successfully");
-    }
-
-    @Test
-    public void trainingWithoutATrainerAfterASaveSendsNone() {
-        View v = screen(R.id.training_cv);
-        pick(v, R.id.unit_sp, 1);
-        pick(v, R.id.trainer_sp, 3);
-        type(v, R.id.trainername_et, "First aid instructor");
-        type(v, R.id.date_et, "21/12/2026");
-        type(v, R.id.time_et, "11:00 AM");
-        click(v, R.id.submit_bt);
-        awaitToast("Success");
-        select(v.findViewById(R.id.unit_sp), 1);
-        type(v, R.id.trainername_et, "Guest speaker");
-        type(v, R.id.date_et, "22/12/2026");
-        type(v, R.id.time_et, "11:00 AM");
-        resubmit(v, "Success");
-        assertEquals("", Store.s(backend.store.first("trainings", "TrainerName", "Guest speaker"), "Trainer"));
     }
 
     @Test
