@@ -760,8 +760,10 @@ public class Addrecrut_act extends BaseActivity {
         pd.setCancelable(false);
         pd.show();
 
-        Call<Addrecruitmodel> call=SessionApplication.apis.updaterecruits("" + fullname, "" + gender, "" + dob, "" + fname, "" + fdob, "" +
-                mname, "" + mdob, mstatusId, "" + sname, "" + sdob, "" + permanentadd, "" + presentadd, "" + emergencycontact, "" + contact,
+        // The name and both addresses are the ones validate() read off the form; Paddress1 holds the
+        // present address, as getrecruit shows it.
+        Call<Addrecruitmodel> call=SessionApplication.apis.updaterecruits("" + firstnm, "" + gender, "" + dob, "" + fname, "" + fdob, "" +
+                mname, "" + mdob, mstatusId, "" + sname, "" + sdob, "" + paddr, "" + peraddr, "" + emergencycontact, "" + contact,
                 "" + email, stateId, cityId, qualId, UserId, EmpID, "Update_Personal"
         );
         call.enqueue(new Callback<Addrecruitmodel>() {
@@ -813,7 +815,9 @@ public class Addrecrut_act extends BaseActivity {
                     mary = addrecruitmodel.getData().get(0).getMarried();
                     gender = addrecruitmodel.getData().get(0).getGender();
 
-                    if (state != null) {
+                    // The state and qualification lists load at the same time as this record and
+                    // may not have arrived yet; their spinners then keep their first entry.
+                    if (state != null && spinnerArayAdapter != null) {
                         int spinnerPosition = spinnerArayAdapter.getPosition(state);
                         Log.e("@@statepostion", String.valueOf(spinnerPosition));
                         addrecbind.pstateSp.setSelection(spinnerPosition);
@@ -823,7 +827,7 @@ public class Addrecrut_act extends BaseActivity {
                         Log.e("@@genderpostion", String.valueOf(spinnerPosition));
                         addrecbind.genderSp.setSelection(spinnerPosition);
                     }
-                    if (qualification != null) {
+                    if (qualification != null && spinnerQualificationAdapter != null) {
                         int spinnerPosition = spinnerQualificationAdapter.getPosition(qualification);
                         Log.e("@@qualificationpostion", String.valueOf(spinnerPosition));
                         addrecbind.educationSp.setSelection(spinnerPosition);

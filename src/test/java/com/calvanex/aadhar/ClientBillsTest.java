@@ -38,6 +38,12 @@ public class ClientBillsTest extends TestSupport {
         assertEquals("31-05-2027", text(row, R.id.agrexpdate));
         assertEquals("27AABCS1234F1Z5", text(row, R.id.gstin_tv));
         assertEquals("3", text(row, R.id.noemp_tv));
+        View first = f.getView(); // and again after another screen and back
+        open(home, R.id.suggestion_cv);
+        home.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> f.isResumed() && f.getView() != first);
+        RecyclerView rv = f.getView().findViewById(R.id.myunit_rv);
+        await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
     }
 
     @Test

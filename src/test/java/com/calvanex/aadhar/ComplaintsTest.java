@@ -113,6 +113,10 @@ public class ComplaintsTest extends TestSupport {
         item[0].findViewById(R.id.close_iv).performClick();
         awaitToast("You are not authorised to close complaint");
         assertEquals("0", Store.s(backend.store.first("complaints", "ID", "1"), "IsClosed"));
+        open(home, R.id.suggestion_cv); // and listed again after another screen and back
+        home.getOnBackPressedDispatcher().onBackPressed();
+        RecyclerView again = list.getView().findViewById(R.id.complaint_rv);
+        await(() -> row(again, desc) != null);
     }
 
     @Test

@@ -274,8 +274,14 @@ public class FieldReportsTest extends TestSupport {
     public void emptyFormsAreRefusedAndSendNothing() {
         FragmentActivity home = (FragmentActivity) login("SUP101", "sup@123", false);
         int fields = count("fieldreports", "EmpId"), incidents = count("incidents", "EmpId");
-        open(home, R.id.field_cv).getView().findViewById(R.id.submit_bt).performClick();
+        View field = open(home, R.id.field_cv).getView();
+        field.findViewById(R.id.submit_bt).performClick();
         assertEquals("Enter Contact Person", toast());
+        type(field, R.id.contactperson_et, "Kavita Rao");
+        type(field, R.id.contactnum_et, "9876500011");
+        type(field, R.id.remark_et, "Which unit?");
+        field.findViewById(R.id.submit_bt).performClick();
+        assertEquals("Please Select Unit", toast());
         View inc = shown(home, ((MainActivity) home).mainbind.incidentCv, R.id.incident_cv, Incident_frag.class);
         inc.findViewById(R.id.submit_bt).performClick();
         assertEquals("Enter Valid Date", toast());

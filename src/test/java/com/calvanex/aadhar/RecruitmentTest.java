@@ -150,8 +150,17 @@ public class RecruitmentTest extends TestSupport {
         await(() -> !text(v, R.id.count_tv).equals("0"));
         String today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
         assertEquals(today + " " + today, text(v, R.id.fromdate_et) + " " + text(v, R.id.todate_et));
+        String own = text(v, R.id.count_tv);
         pick(v, R.id.recruiter_sp, 3); // Vikas Jadhav, who recruited nobody
         await(() -> text(v, R.id.count_tv).equals("0"));
+        pick(v, R.id.recruiter_sp, 0); // "Select Staff" again: the admin's own
+        await(() -> text(v, R.id.count_tv).equals(own));
+        open(admin, R.id.qrmanagement_cv);
+        admin.getOnBackPressedDispatcher().onBackPressed();
+        View back = admin.getSupportFragmentManager().findFragmentById(R.id.showfragement).getView();
+        await(() -> text(back, R.id.count_tv).equals(own));
+        pick(back, R.id.recruiter_sp, 3); // the staff list again on the view rebuilt by back
+        await(() -> text(back, R.id.count_tv).equals("0"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.calvanex.aadhar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,7 +37,9 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.stream.Collectors;
 
 import stubs.server.Store;
 
@@ -117,6 +120,10 @@ public class SelfServiceTest extends TestSupport {
         shadowOf((LocationManager) gs.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix(18.5204, 73.8567));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         await(() -> backend.store.where("locations", r -> Store.s(r, "Userid").equals("1") && Store.s(r, "lat").equals("18.5204")).size() == 1);
+        List<Thread> tracking = Thread.getAllStackTraces().keySet().stream()
+                .filter(t -> t.getName().equals("LocationTrackingThread")).collect(Collectors.toList());
+        home.getOnBackPressedDispatcher().onBackPressed(); // the screen is left: its tracking stops
+        await(() -> tracking.stream().noneMatch(Thread::isAlive));
     }
 
     @Test
@@ -161,5 +168,11 @@ public class SelfServiceTest extends TestSupport {
         v.findViewById(R.id.submit_bt).performClick();
         awaitToast("No Record Found");
         assertTrue(told.get());
+        ShadowToast.reset(); // the same search answered after the screen is left shows nothing
+        v.findViewById(R.id.submit_bt).performClick();
+        home.getOnBackPressedDispatcher().onBackPressed();
+        long answered = System.currentTimeMillis() + 1000;
+        await(() -> System.currentTimeMillis() > answered);
+        assertNull(toast());
     }
 }

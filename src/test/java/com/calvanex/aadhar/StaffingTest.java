@@ -157,12 +157,18 @@ public class StaffingTest extends TestSupport {
     }
 
     @Test
-    public void leftNeedsAnEmployeeAndADate() {
+    public void leftNeedsAnEmployeeAndADateAndGoesToTheCodeTyped() {
         View left = open(staff(), R.id.left_cv).requireView();
         click(left, R.id.submit_bt);
         assertEquals("Please Select Employee", toast());
         type(left, R.id.empcode_et, "STF801");
         click(left, R.id.submit_bt);
         assertEquals("Please Select Date", toast());
+        search(left, "STF803", R.id.name_tv, "Sagar Lokhande");
+        type(left, R.id.empcode_et, "STF802"); // typed after the search: the one sent, and he has left already
+        type(left, R.id.date_tv, "01-12-2026");
+        click(left, R.id.submit_bt);
+        awaitToast("Failure");
+        assertTrue(backend.store.find("lefts", "BeltNo", "STF803").isEmpty());
     }
 }

@@ -1,6 +1,7 @@
 package com.calvanex.aadhar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 
 import stubs.server.Store;
@@ -114,6 +116,29 @@ public class SuppliesTest extends TestSupport {
         JsonObject issue = backend.store.first("uniformissues", "Empcode", "VGS1004");
         assertEquals("912.5", Store.s(issue, "Total"));
         assertEquals(2, backend.store.find("uniformissueitems", "IssueId", Store.s(issue, "Id")).size());
+    }
+
+    @Test
+    public void uniformIsNotIssuedForACodeChangedAfterTheLookupNorToldOnceTheScreenIsLeft() {
+        View v = screen(R.id.uniform_cv);
+        await(() -> !text(v, R.id.rate_et).isEmpty());
+        int issues = backend.store.list("uniformissues").size();
+        type(v, R.id.empcode_et, "VGS1004");
+        click(v, R.id.show_bt);
+        await(() -> text(v, R.id.name_tv).equals("Ramesh Yadav"));
+        type(v, R.id.empcode_et, "VGS1005");
+        type(v, R.id.qty_et, "1");
+        click(v, R.id.add_bt);
+        click(v, R.id.submit_bt);
+        awaitSnack(v, "Press Show to look up Empcode");
+        assertEquals(issues, backend.store.list("uniformissues").size());
+        ShadowToast.reset(); // a look-up that answers after the screen is left shows nothing
+        type(v, R.id.empcode_et, "VGS9999");
+        click(v, R.id.show_bt);
+        ((FragmentActivity) v.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        long answered = System.currentTimeMillis() + 1000;
+        await(() -> System.currentTimeMillis() > answered);
+        assertNull(toast());
     }
 
     @Test

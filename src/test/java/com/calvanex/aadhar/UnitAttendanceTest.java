@@ -219,6 +219,13 @@ public class UnitAttendanceTest extends TestSupport {
 
     @Test
     public void printPageAddressCarriesTheChosenUnitAndMonth() {
+        JsonObject company = new JsonObject(), client = new JsonObject();
+        company.addProperty("Name", "Shield Facility Services");
+        client.addProperty("CompanyID", backend.store.insert("company", company).get("ID").getAsInt());
+        client.addProperty("Name", "Lotus Towers");
+        backend.store.insert("clients", client);
+        client.addProperty("Name", "Palm Grove");
+        backend.store.insert("clients", client);
         FragmentActivity home = (FragmentActivity) login("ADM201", "admin@123", false);
         assertTrue(open(home, R.id.assigntask_cv) instanceof Dailyattendanceprint_frag);
         pick(home, R.id.company_sp, 1);
@@ -234,5 +241,18 @@ public class UnitAttendanceTest extends TestSupport {
         assertEquals("12", page.getQueryParameter("mon"));
         assertEquals("2026", page.getQueryParameter("yr"));
         assertEquals("1/1", page.getQueryParameter("cmpid") + "/" + page.getQueryParameter("CID"));
+
+        pick(home, R.id.client_sp, 2);  // Orchid Residency CHS
+        pick(home, R.id.company_sp, 2); // another company: its clients, none of them picked yet
+        Spinner clients = home.findViewById(R.id.client_sp);
+        await(() -> "Lotus Towers".equals(clients.getItemAtPosition(1)));
+        home.findViewById(R.id.submit_bt).performClick();
+        Uri again = shadowOf(home).getNextStartedActivity().getData();
+        assertEquals("2/", again.getQueryParameter("cmpid") + "/" + again.getQueryParameter("CID"));
+
+        open(home, R.id.qrmanagement_cv);
+        home.getOnBackPressedDispatcher().onBackPressed();
+        pick(home, R.id.company_sp, 1); // the lists again on the view rebuilt by back
+        pick(home, R.id.month_sp, 11);
     }
 }

@@ -74,6 +74,8 @@ public class Addreliever_frag extends Fragment {
         call.enqueue(new Callback<Employeemodel>() {
             @Override
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
+                // Once the screen is gone, its dialog and views went with it.
+                if (getContext() == null) return;
                 pd.dismiss();
                 // Cleared on every response, so a new search replaces the earlier results instead
                 // of appending to them.
@@ -97,6 +99,7 @@ public class Addreliever_frag extends Fragment {
 
             @Override
             public void onFailure(Call<Employeemodel> call, Throwable t) {
+                if (getContext() == null) return;
                 pd.dismiss();
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
@@ -104,9 +107,9 @@ public class Addreliever_frag extends Fragment {
     }
 
     void setAdapter() {
-        if (adapter == null) {
-            // The adapter holds a reference to arrayList, so later searches only need
-            // notifyDataSetChanged.
+        if (adapter == null || addrelbind.relieverRv.getAdapter() == null) {
+            // The adapter holds a reference to arrayList, so later searches on the same view only
+            // need notifyDataSetChanged.
             adapter = new AttendancelistAdapter(getContext(), arrayList, null);
             addrelbind.relieverRv.setHasFixedSize(true);
             addrelbind.relieverRv.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -137,7 +137,9 @@ public class Dailyattendanceprint_frag extends Fragment {
                                     // rows in order.
                                     companyId = response.body().getData().get(selection).getID().toString();
                                     Log.e("@@companyId", "" + companyId);
-                                    // Choosing a company reloads the client list for that company.
+                                    // Choosing a company reloads the client list for that company
+                                    // and drops the client picked under the one before.
+                                    clientId = "";
                                     getclient();
                                 }
                             }
@@ -166,7 +168,7 @@ public class Dailyattendanceprint_frag extends Fragment {
     void setCAdapter() {
         // The adapter wraps listCompanySpinner by reference. Later loads clear and refill that
         // same list, so they need only a notify.
-        if (spinnerCompanyAdapter == null) {
+        if (spinnerCompanyAdapter == null || dailyattendbind.companySp.getAdapter() == null) {
             spinnerCompanyAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item, listCompanySpinner);
             spinnerCompanyAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             dailyattendbind.companySp.setAdapter(spinnerCompanyAdapter);
@@ -216,6 +218,7 @@ public class Dailyattendanceprint_frag extends Fragment {
                         });
                     }
                     setAdapter();
+                    dailyattendbind.clientSp.setSelection(0);
                 }
             }
 
@@ -228,7 +231,7 @@ public class Dailyattendanceprint_frag extends Fragment {
     }
 
     void setAdapter() {
-        if (spinnerClientAdapter == null) {
+        if (spinnerClientAdapter == null || dailyattendbind.clientSp.getAdapter() == null) {
             spinnerClientAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item, listClientSpinner);
             spinnerClientAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             dailyattendbind.clientSp.setAdapter(spinnerClientAdapter);
@@ -293,7 +296,7 @@ public class Dailyattendanceprint_frag extends Fragment {
     }
 
     void setUAdapter() {
-        if (spinnerUnitAdapter == null) {
+        if (spinnerUnitAdapter == null || dailyattendbind.unitSp.getAdapter() == null) {
             spinnerUnitAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item, listUnitSpinner);
             spinnerUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             dailyattendbind.unitSp.setAdapter(spinnerUnitAdapter);
@@ -315,7 +318,8 @@ public class Dailyattendanceprint_frag extends Fragment {
                 final Getcitymodel getcitymodel = response.body();
                 if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     // The year list has no placeholder, so spinner positions map one to one onto
-                    // data rows.
+                    // data rows. It is refilled, not added to, when the view is rebuilt.
+                    listYearSpinner.clear();
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         final String code = getcitymodel.getData().get(i).getName();
                         listYearSpinner.add(code);
@@ -374,6 +378,7 @@ public class Dailyattendanceprint_frag extends Fragment {
                 final Getcitymodel getcitymodel = response.body();
                 if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     // The month list also has no placeholder row, so position i is data row i.
+                    listMonthSpinner.clear();
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         final String code = getcitymodel.getData().get(i).getName();
                         listMonthSpinner.add(code);
@@ -417,7 +422,7 @@ public class Dailyattendanceprint_frag extends Fragment {
 
     }
     void setMAdapter() {
-        if (spinnermonthAdapter == null) {
+        if (spinnermonthAdapter == null || dailyattendbind.monthSp.getAdapter() == null) {
             spinnermonthAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item, listMonthSpinner);
             spinnermonthAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             dailyattendbind.monthSp.setAdapter(spinnermonthAdapter);

@@ -450,6 +450,10 @@ public class Fieldreport_frag extends Fragment {
         if (TextUtils.isEmpty(fieldreportbind.remarkEt.getText())) {
             Toast.makeText(getContext(), "Enter Remark", Toast.LENGTH_SHORT).show();
             return;
+        } else if (fieldreportbind.unitSp.getSelectedItemPosition() < 1) {
+            // Position 0 is "Select Unit", and -1 means the unit list never loaded.
+            Toast.makeText(getContext(), "Please Select Unit", Toast.LENGTH_SHORT).show();
+            return;
         } else {
             empcode = Wwso.ReadStringPreferences(SharedPrefData.PREF_EMPCODE);
             // The employee ID sent is the logged-in user ID from preferences, not a separate

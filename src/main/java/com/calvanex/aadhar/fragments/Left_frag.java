@@ -127,7 +127,7 @@ public class Left_frag extends BaseFragment {
 
     /**
      * Only the text fields are checked. A successful lookup is not required, and the code sent is
-     * the one stored by the last search click.
+     * the one typed in the field.
      */
     public void validate() {
         if (TextUtils.isEmpty(leftbind.empcodeEt.getText())) {
@@ -136,7 +136,7 @@ public class Left_frag extends BaseFragment {
             Toast.makeText(getContext(), "Please Select Date", Toast.LENGTH_SHORT).show();
         }
         else {
-
+            EmpCode = leftbind.empcodeEt.getText().toString();
             insertleft();
         }
     }

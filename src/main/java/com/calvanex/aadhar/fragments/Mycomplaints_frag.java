@@ -243,9 +243,9 @@ public class Mycomplaints_frag extends Fragment {
 
 
     void setCdapter() {
-        // The adapter is built once around listTypeSpinner. Later loads change that same list and
-        // only notify.
-        if (spinnerTypeAdapter == null) {
+        // The adapter is built once per view around listTypeSpinner. Later loads change that same
+        // list and only notify.
+        if (spinnerTypeAdapter == null || mycompbind.requestSp.getAdapter() == null) {
             spinnerTypeAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item, listTypeSpinner);
             spinnerTypeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             mycompbind.requestSp.setAdapter(spinnerTypeAdapter);
@@ -318,7 +318,7 @@ public class Mycomplaints_frag extends Fragment {
 
 
     void setUAdapter() {
-        if (spinnerUnitAdapter == null) {
+        if (spinnerUnitAdapter == null || mycompbind.unitSp.getAdapter() == null) {
             spinnerUnitAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item, listUnitSpinner);
             spinnerUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             mycompbind.unitSp.setAdapter(spinnerUnitAdapter);
@@ -386,7 +386,7 @@ public class Mycomplaints_frag extends Fragment {
 
 
     void setUsAdapter() {
-        if (spinnerUnitAdapter == null) {
+        if (spinnerUnitAdapter == null || mycompbind.unitSp.getAdapter() == null) {
             spinnerUnitAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item, listUnitSpinner);
             spinnerUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             mycompbind.unitSp.setAdapter(spinnerUnitAdapter);
@@ -409,10 +409,9 @@ public class Mycomplaints_frag extends Fragment {
                 pd.dismiss();
                 Complaintmodel getalldoctormodel = response.body();
 
-                // On a non-1 status complainlis keeps its earlier rows and the adapter is
-                // refreshed anyway.
+                // Cleared before the status check, so a non-1 status leaves no earlier rows.
+                complainlis.clear();
                 if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {
-                    complainlis.clear();
                     for (int i = 0; i < getalldoctormodel.getData().size(); i++) {
                         complainlis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
                     }
@@ -431,9 +430,9 @@ public class Mycomplaints_frag extends Fragment {
     }
 
     void setAdapter() {
-        // The first call binds the adapter to the static list. Later calls only notify and jump to
-        // the last row, so 12 items scroll to position 11.
-        if (adapter == null) {
+        // The first call on each view binds the adapter to the static list. Later calls only notify
+        // and jump to the last row, so 12 items scroll to position 11.
+        if (adapter == null || mycompbind.complaintRv.getAdapter() == null) {
             adapter = new ComplaintAdapter(getContext(), complainlis, this);
             mycompbind.complaintRv.setHasFixedSize(true);
             mycompbind.complaintRv.setLayoutManager(new LinearLayoutManager(getContext()));

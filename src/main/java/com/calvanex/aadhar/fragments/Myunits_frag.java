@@ -90,11 +90,11 @@ public class Myunits_frag extends Fragment {
 
 
     /**
-     * The first call creates the adapter over unitlis. Later calls only notify it, since it
-     * already holds the same list, and then scroll to the last row.
+     * The first call on each view creates the adapter over unitlis. Later calls only notify it,
+     * since it already holds the same list, and then scroll to the last row.
      */
     void setAdapter() {
-        if (adapter == null) {
+        if (adapter == null || myunitbind.myunitRv.getAdapter() == null) {
             adapter = new UnitlistAdapter(getContext(), unitlis);
             myunitbind.myunitRv.setAdapter(adapter);
         } else {

@@ -147,9 +147,15 @@ public class RecruitmentRpt_frag extends BaseFragment {
                         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                             // position 0 is the "Select Staff" placeholder
                             int sPos = position-1;
-                            // Position 0 gives -1, so selecting the placeholder, including the
-                            // spinner's initial selection, triggers no reload.
-                            if(sPos!=-1) {
+                            // Position 0 gives -1: the spinner's initial selection triggers no
+                            // reload, and the placeholder picked again after a staff member
+                            // brings back the user's own report.
+                            if(sPos==-1) {
+                                if (empId != 0) {
+                                    empId = 0;
+                                    getRecruits();
+                                }
+                            } else {
                                 // This indexes the response data directly. That is valid because
                                 // listEmpSpinner was built from it in the same order, minus the
                                 // placeholder.
@@ -176,7 +182,7 @@ public class RecruitmentRpt_frag extends BaseFragment {
     void setUAdapter(){
         // The adapter keeps a reference to listEmpSpinner, so later refills must mutate that same
         // list and notify, never assign a new list.
-        if (spinnerEmpAdapter == null) {
+        if (spinnerEmpAdapter == null || binding.recruiterSp.getAdapter() == null) {
             spinnerEmpAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listEmpSpinner);
             spinnerEmpAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             binding.recruiterSp.setAdapter(spinnerEmpAdapter);

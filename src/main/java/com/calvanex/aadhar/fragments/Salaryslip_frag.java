@@ -141,6 +141,8 @@ public class Salaryslip_frag extends Fragment {
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
+                // Once the screen is gone, its dialog and views went with it.
+                if (getContext() == null) return;
                 pd.dismiss();
                 final Getcitymodel getcitymodel = response.body();
                 if (getcitymodel != null && getcitymodel.getStatus() == 1) {
@@ -187,6 +189,7 @@ public class Salaryslip_frag extends Fragment {
 
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
+                if (getContext() == null) return;
                 pd.dismiss();
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
 
@@ -206,6 +209,7 @@ public class Salaryslip_frag extends Fragment {
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
+                if (getContext() == null) return;
                 pd.dismiss();
                 final Getcitymodel getcitymodel = response.body();
                 if (getcitymodel != null && getcitymodel.getStatus() == 1) {
@@ -242,6 +246,7 @@ public class Salaryslip_frag extends Fragment {
 
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
+                if (getContext() == null) return;
                 pd.dismiss();
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
@@ -261,6 +266,7 @@ public class Salaryslip_frag extends Fragment {
         call.enqueue(new Callback<Salaryslipmodel>() {
             @Override
             public void onResponse(Call<Salaryslipmodel> call, Response<Salaryslipmodel> response) {
+                if (getContext() == null) return;
                 pd.dismiss();
                 Salaryslipmodel getalldoctormodel = response.body();
                 // Cleared on every reply before the status check, so older slips never mix with
@@ -283,6 +289,7 @@ public class Salaryslip_frag extends Fragment {
 
             @Override
             public void onFailure(Call<Salaryslipmodel> call, Throwable t) {
+                if (getContext() == null) return;
                 pd.dismiss();
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }

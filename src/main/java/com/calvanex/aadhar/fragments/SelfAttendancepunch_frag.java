@@ -243,7 +243,7 @@ public class SelfAttendancepunch_frag extends BaseFragment {
                 Loginmodel receiptmodel = (Loginmodel) response.body();
                 // Status 1 means the punch was stored. Any other status is reported as already
                 // punched.
-                if (receiptmodel.getStatus().intValue() == 1) {
+                if (receiptmodel != null && receiptmodel.getStatus().intValue() == 1) {
                     Toast.makeText(SelfAttendancepunch_frag.this.getContext(),"Attendance Success", Toast.LENGTH_SHORT).show();
                     // Only the reading and the previews are reset. The selected URIs stay set, so
                     // a later punch attaches the same files unless new photos are taken.
@@ -282,7 +282,7 @@ public class SelfAttendancepunch_frag extends BaseFragment {
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 SelfAttendancepunch_frag.this.dismissProgressBar();
                 Loginmodel receiptmodel = (Loginmodel) response.body();
-                if (receiptmodel.getStatus().intValue() == 1) {
+                if (receiptmodel != null && receiptmodel.getStatus().intValue() == 1) {
                     Toast.makeText(SelfAttendancepunch_frag.this.getContext(),"Attendance Success", Toast.LENGTH_SHORT).show();
                     Glide.with(SelfAttendancepunch_frag.this.getContext()).load(Integer.valueOf(R.drawable.ic_camera)).into(SelfAttendancepunch_frag.this.attendancepunchbind.photo1Iv);
                     Glide.with(SelfAttendancepunch_frag.this.getContext()).load(Integer.valueOf(R.drawable.ic_camera)).into(SelfAttendancepunch_frag.this.attendancepunchbind.photo2Iv);
@@ -615,6 +615,7 @@ public class SelfAttendancepunch_frag extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        stopTracking();
         if (mLocationListener != null) {
             lm.removeUpdates(mLocationListener);
             mLocationListener = null;
@@ -636,7 +637,7 @@ public class SelfAttendancepunch_frag extends BaseFragment {
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 SelfAttendancepunch_frag.this.dismissProgressBar();
                 Loginmodel receiptmodel = (Loginmodel) response.body();
-                if (receiptmodel.getStatus().intValue() == 1) {
+                if (receiptmodel != null && receiptmodel.getStatus().intValue() == 1 && !receiptmodel.getData().isEmpty()) {
                     // A count of 0 shows only In. Any other count shows only Out.
                     if (receiptmodel.getData().get(0).getAttendanceCount() == 0) {
                         attendancepunchbind.inBt.setVisibility(View.VISIBLE);

@@ -166,8 +166,10 @@ public class Uniformissue_frag extends BaseFragment {
             if (TextUtils.isEmpty(code))
                 Toast.makeText(getContext(), "Enter Valid EmpCode", Toast.LENGTH_SHORT).show();
             else {
-                // EmpCode is stored before the lookup, even if no employee is then found.
+                // EmpCode is stored before the lookup, even if no employee is then found; EmpId
+                // stays 0 until the lookup finds one.
                 EmpCode = code;
+                EmpId = 0;
                 GetEmployee();
             }
         });
@@ -177,6 +179,8 @@ public class Uniformissue_frag extends BaseFragment {
                 showSnackBar(uniformissuebind.getRoot(), "Enter Valid EmpCode");
             else if (uniformissuebind.totalamtTv.getText().toString().equals("0"))
                 showSnackBar(uniformissuebind.getRoot(), "Please Add Items");
+            else if (EmpId == 0 || !EmpCode.equals(uniformissuebind.empcodeEt.getText().toString().trim()))
+                showSnackBar(uniformissuebind.getRoot(), "Press Show to look up Empcode");
             else {
                 issuetoemployee();
             }
@@ -193,6 +197,7 @@ public class Uniformissue_frag extends BaseFragment {
         call.enqueue(new Callback<Stockmodel>() {
             @Override
             public void onResponse(Call<Stockmodel> call, Response<Stockmodel> response) {
+                if (getContext() == null) return;
                 dismissProgressBar();
                 Stockmodel stockmodel = response.body();
 
@@ -229,6 +234,7 @@ public class Uniformissue_frag extends BaseFragment {
             }
             @Override
             public void onFailure(Call<Stockmodel> call, Throwable t) {
+                if (getContext() == null) return;
                 dismissProgressBar();
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
@@ -384,6 +390,7 @@ public class Uniformissue_frag extends BaseFragment {
         call.enqueue(new Callback<Employeemodel>() {
             @Override
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
+                if (getContext() == null) return;
                 dismissProgressBar();
                 Employeemodel employeemodel = response.body();
                 if (employeemodel != null && employeemodel.getStatus() == 1
@@ -403,6 +410,7 @@ public class Uniformissue_frag extends BaseFragment {
 
             @Override
             public void onFailure(Call<Employeemodel> call, Throwable t) {
+                if (getContext() == null) return;
                 dismissProgressBar();
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
@@ -419,6 +427,7 @@ public class Uniformissue_frag extends BaseFragment {
         call.enqueue(new Callback<Profilemodel>() {
             @Override
             public void onResponse(Call<Profilemodel> call, Response<Profilemodel> response) {
+                if (getContext() == null) return;
                 dismissProgressBar();
                 Profilemodel profilemodel = response.body();
                 if (profilemodel == null || profilemodel.getStatus() != 1) {
@@ -428,6 +437,7 @@ public class Uniformissue_frag extends BaseFragment {
 
             @Override
             public void onFailure(Call<Profilemodel> call, Throwable t) {
+                if (getContext() == null) return;
                 dismissProgressBar();
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
@@ -440,9 +450,8 @@ public class Uniformissue_frag extends BaseFragment {
 
     public void issuetoemployee() {
         loadProgressBar("", "", false);
-        // EmpCode is the code from the last Show tap, and EmpId is from the last employee actually
-        // found. The text box itself is only checked for being non-empty. The total is sent as the
-        // displayed text.
+        // EmpCode is the code from the last Show tap, and EmpId is the employee it found; submit
+        // checks that the text box still holds that code. The total is sent as the displayed text.
         Call<Profilemodel> call = SessionApplication.rapis.issueemployee(
                 "IssuetoEmp", EmpCode, EmpId, Userid,
                 uniformissuebind.totalamtTv.getText().toString());
@@ -450,11 +459,13 @@ public class Uniformissue_frag extends BaseFragment {
         call.enqueue(new Callback<Profilemodel>() {
             @Override
             public void onResponse(Call<Profilemodel> call, Response<Profilemodel> response) {
-                dismissProgressBar();
+                // Once the screen is gone, the items are still sent, without dialog or toasts.
+                boolean shown = getContext() != null;
+                if (shown) dismissProgressBar();
                 Profilemodel profilemodel = response.body();
 
                 if (profilemodel != null && profilemodel.getStatus() == 1) {
-                    Toast.makeText(getContext(), "Successfully Saved", Toast.LENGTH_SHORT).show();
+                    if (shown) Toast.makeText(getContext(), "Successfully Saved", Toast.LENGTH_SHORT).show();
                     // IssueEmpID must be set before the loop, because issueitem reads this field
                     // rather than taking the id as an argument.
                     IssueEmpID = profilemodel.getData().get(0).getId();
@@ -468,13 +479,14 @@ public class Uniformissue_frag extends BaseFragment {
 
                     resetUI();
 
-                } else {
+                } else if (shown) {
                     Toast.makeText(getContext(), "Failure", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<Profilemodel> call, Throwable t) {
+                if (getContext() == null) return;
                 dismissProgressBar();
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
