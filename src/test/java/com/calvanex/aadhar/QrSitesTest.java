@@ -149,6 +149,7 @@ public class QrSitesTest extends TestSupport {
         row(list, "Greenfield Logistics").findViewById(R.id.assignstaff_tv).performClick();
         Setqrlocation set = next(home);
         View v = set.getWindow().getDecorView();
+        await(() -> ((Spinner) v.findViewById(R.id.unit_sp)).getCount() > 1); // the units shown, as a user sees them
         v.findViewById(R.id.submit_bt).performClick();
         awaitSnack(v, "Please Select Unit");
         pick(v, R.id.unit_sp, 1);
