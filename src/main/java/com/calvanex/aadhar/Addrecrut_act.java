@@ -71,7 +71,7 @@ public class Addrecrut_act extends BaseActivity {
     ArrayList<String> listCitySpinner = new ArrayList<>();
     ArrayList<String> listperCitySpinner = new ArrayList<>();
     ArrayList<String> listDesignationSpinner = new ArrayList<>();
-    String fullname,gender,dob,fname,fdob,mname,mdob,sname,sdob,contact,emergencycontact,city,state,presentadd,permanentadd,email,percity,perstate,perpincode,qualification,unitId,unit,designationId,designation;
+    String gender,dob,fname,fdob,mname,mdob,sname,sdob,contact,emergencycontact,city,state,email,percity,perstate,perpincode,qualification,unitId,unit,designationId,designation;
     Bundle bundle = new Bundle();
     String firstnm, middlenm, lastnm, doj, pstate, pcity, plandmark, ppincode, paddr,perlandmark, peraddr;
     int qualId=0,mstatusId=0,stateId=0,UserId=0,EmpID=0,cityId=0,perstateId,percityId, mary=0,CompanyId=0;
