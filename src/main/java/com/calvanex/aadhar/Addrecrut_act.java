@@ -245,6 +245,9 @@ public class Addrecrut_act extends BaseActivity {
         Integer user_age = todayCal.get(Calendar.YEAR);
         Integer dob_year = myCalendar.get(Calendar.YEAR);
         age=user_age - dob_year;
+        // A birthday not yet reached this year takes a year off.
+        if (todayCal.get(Calendar.MONTH) < myCalendar.get(Calendar.MONTH) || (todayCal.get(Calendar.MONTH) == myCalendar.get(Calendar.MONTH)
+                && todayCal.get(Calendar.DAY_OF_MONTH) < myCalendar.get(Calendar.DAY_OF_MONTH))) age--;
         if(age<18){
             Toast.makeText(this, "Employee age is less than 18", Toast.LENGTH_SHORT).show();
             return;

@@ -32,14 +32,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Calendar;
+import java.util.Locale;
 
 import stubs.server.Aadhar;
 
@@ -191,8 +194,16 @@ public class RecruitmentTest extends TestSupport {
         pickDob(act, year - 59);
         assertEquals("Employee age is more than 58", toast());
         assertEquals("", act.addrecbind.dobEt.getText().toString());
+        Calendar birthday = Calendar.getInstance(); // a birthday not yet reached this year
+        birthday.add(Calendar.DAY_OF_MONTH, 1);
+        ShadowToast.reset();
+        pickDob(act, birthday.get(Calendar.YEAR) - 18, birthday.get(Calendar.MONTH), birthday.get(Calendar.DAY_OF_MONTH));
+        assertEquals("Employee age is less than 18", toast());
         pickDob(act, year - 30);
         assertEquals("01/06/" + (year - 30), act.addrecbind.dobEt.getText().toString());
+        birthday.add(Calendar.YEAR, -59);
+        pickDob(act, birthday.get(Calendar.YEAR), birthday.get(Calendar.MONTH), birthday.get(Calendar.DAY_OF_MONTH));
+        assertEquals(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(birthday.getTime()), act.addrecbind.dobEt.getText().toString());
     }
 
     /** The Staff home's recruitment card, with location allowed; waits for the form's lists. */
@@ -223,9 +234,13 @@ public class RecruitmentTest extends TestSupport {
     }
 
     static void pickDob(Addrecrut_act act, int year) {
+        pickDob(act, year, 5, 1);
+    }
+
+    static void pickDob(Addrecrut_act act, int year, int month, int day) {
         act.addrecbind.dobEt.performClick();
         DatePickerDialog d = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        d.updateDate(year, 5, 1);
+        d.updateDate(year, month, day);
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -116,6 +116,20 @@ public class SuppliesTest extends TestSupport {
         JsonObject issue = backend.store.first("uniformissues", "Empcode", "VGS1004");
         assertEquals("912.5", Store.s(issue, "Total"));
         assertEquals(2, backend.store.find("uniformissueitems", "IssueId", Store.s(issue, "Id")).size());
+        int row = stock("1", "1") / 2 + 1; // two rows of the same shirt, together over the stock: one stays on the form
+        type(v, R.id.empcode_et, "VGS1004");
+        click(v, R.id.show_bt);
+        await(() -> text(v, R.id.name_tv).equals("Ramesh Yadav"));
+        for (int i = 0; i < 2; i++) {
+            type(v, R.id.qty_et, String.valueOf(row));
+            type(v, R.id.rate_et, "450");
+            click(v, R.id.add_bt);
+        }
+        ShadowToast.reset();
+        click(v, R.id.submit_bt);
+        awaitToast("Item issue failed");
+        assertEquals(String.valueOf(row * 450), text(v, R.id.totalamt_tv));
+        assertEquals(View.VISIBLE, v.findViewById(R.id.preview_rv).getVisibility());
     }
 
     @Test

@@ -474,16 +474,17 @@ public class SelfAttendancepunch_frag extends BaseFragment {
                 if (response.body() != null && response.body().getStatus() == 1) {
                     // Successfully saved location
                     Log.d("trackLocation", "Location saved successfully");
-                } else {
-                    // Handle error response
-                    Toast.makeText(requireContext(), "Unable to save location", Toast.LENGTH_SHORT).show();
+                } else if (getContext() != null) {
+                    // Handle error response, unless the screen is already gone
+                    Toast.makeText(getContext(), "Unable to save location", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<Loginmodel> call, Throwable t) {
                 // Handle network or other errors
-                Toast.makeText(requireContext(), "API call failed: " + t.getMessage(), Toast.LENGTH_SHORT).show();
+                if (getContext() == null) return;
+                Toast.makeText(getContext(), "API call failed: " + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

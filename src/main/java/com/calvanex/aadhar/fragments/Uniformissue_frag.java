@@ -421,7 +421,7 @@ public class Uniformissue_frag extends BaseFragment {
     //  issueitem
     // ══════════════════════════════════════════════════════════════════════════
 
-    public void issueitem(int Item, String Rates, String Qty) {
+    public void issueitem(int Item, String Rates, String Qty, String Name) {
         loadProgressBar("", "", false);
         Call<Profilemodel> call = SessionApplication.rapis.issueitem("Issueitem", IssueEmpID, Item, Qty, Rates);
         call.enqueue(new Callback<Profilemodel>() {
@@ -432,6 +432,7 @@ public class Uniformissue_frag extends BaseFragment {
                 Profilemodel profilemodel = response.body();
                 if (profilemodel == null || profilemodel.getStatus() != 1) {
                     Toast.makeText(getContext(), "Item issue failed", Toast.LENGTH_SHORT).show();
+                    keepitem(Item, Rates, Qty, Name);
                 }
             }
 
@@ -440,8 +441,19 @@ public class Uniformissue_frag extends BaseFragment {
                 if (getContext() == null) return;
                 dismissProgressBar();
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
+                keepitem(Item, Rates, Qty, Name);
             }
         });
+    }
+
+    // An item the server did not take goes back on the form, with its total.
+    void keepitem(int Item, String Rates, String Qty, String Name) {
+        listItemId.add(Item);
+        listItemRate.add(Rates);
+        listItemQty.add(Qty);
+        listItemName.add(Name);
+        refreshPreviewList();
+        sum();
     }
 
     // ══════════════════════════════════════════════════════════════════════════
@@ -471,10 +483,11 @@ public class Uniformissue_frag extends BaseFragment {
                     IssueEmpID = profilemodel.getData().get(0).getId();
 
                     // Each item goes out as its own asynchronous call, started back to back. A
-                    // failed item only shows its own toast and does not undo the saved header. The
-                    // values are passed in before resetUI clears the lists.
+                    // failed item shows its own toast and goes back on the form to be issued again;
+                    // the saved header is not undone. The values are passed in before resetUI
+                    // clears the lists.
                     for (int i = 0; i < listItemId.size(); i++) {
-                        issueitem(listItemId.get(i), listItemRate.get(i), listItemQty.get(i));
+                        issueitem(listItemId.get(i), listItemRate.get(i), listItemQty.get(i), listItemName.get(i));
                     }
 
                     resetUI();
