@@ -125,9 +125,7 @@ public class SuppliesTest extends TestSupport {
             type(v, R.id.rate_et, "450");
             click(v, R.id.add_bt);
         }
-        ShadowToast.reset();
-        click(v, R.id.submit_bt);
-        awaitToast("Item issue failed");
+        resubmit(v, "Item issue failed");
         assertEquals(String.valueOf(row * 450), text(v, R.id.totalamt_tv));
         assertEquals(View.VISIBLE, v.findViewById(R.id.preview_rv).getVisibility());
     }
